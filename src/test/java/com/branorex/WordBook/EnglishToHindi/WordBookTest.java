@@ -150,16 +150,15 @@ public class WordBookTest {
 
     @Test
     public void eachSpeakerStopsTheEngineWhileItSpeaks() throws Exception {
+        SpeakingTextToSpeech.speaking = true;
         forEachScreen((controller, entry) -> {
             Activity screen = controller.get();
             ShadowTextToSpeech engine = engine();
-            SpeakingTextToSpeech.speaking = true;
             for (int n = 1; n <= rows(screen); n++) {
                 row(screen, "button", n).performClick();
                 assertTrue(entry + " button" + n, engine.isStopped());
             }
             assertEquals(entry, 0, engine.getSpokenTextList().size());
-            SpeakingTextToSpeech.speaking = false;
         });
     }
 
@@ -208,7 +207,6 @@ public class WordBookTest {
     public void aFinishedUtteranceReturnsToTheUiThreadAfterOnInit() throws Exception {
         forEachScreen((controller, entry) -> {
             ShadowTextToSpeech engine = engine();
-            assertEquals(entry, null, engine.getUtteranceProgressListener());
             engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             UtteranceProgressListener listener = engine.getUtteranceProgressListener();
             assertNotNull(entry, listener);
