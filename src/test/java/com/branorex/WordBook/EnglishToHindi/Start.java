@@ -45,7 +45,7 @@ public class Start {
         Activity screen = WordBookTest.start(shadowOf(home).getNextStartedActivity()).get();
         System.out.println();
         System.out.println(((AppCompatActivity) screen).getSupportActionBar().getTitle());
-        for (int n = 1; n <= WordBookTest.rows(screen); n++) {
+        for (int n = 1, rows = WordBookTest.rows(screen); n <= rows; n++) {
             System.out.println(n + ". " + WordBookTest.text(screen, n));
         }
         String tap = System.getProperty("tap");

@@ -139,7 +139,7 @@ public class WordBookTest {
         forEachScreen((controller, entry) -> {
             Activity screen = controller.get();
             ShadowTextToSpeech engine = engine();
-            for (int n = 1; n <= rows(screen); n++) {
+            for (int n = 1, rows = rows(screen); n <= rows; n++) {
                 row(screen, "button", n).performClick();
                 assertEquals(entry + " button" + n, text(screen, n), engine.getLastSpokenText());
                 assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
@@ -154,7 +154,7 @@ public class WordBookTest {
         forEachScreen((controller, entry) -> {
             Activity screen = controller.get();
             ShadowTextToSpeech engine = engine();
-            for (int n = 1; n <= rows(screen); n++) {
+            for (int n = 1, rows = rows(screen); n <= rows; n++) {
                 row(screen, "button", n).performClick();
                 assertTrue(entry + " button" + n, engine.isStopped());
             }
