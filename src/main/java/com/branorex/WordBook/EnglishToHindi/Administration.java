@@ -2742,6 +2742,8 @@ public class Administration extends AppCompatActivity implements TextToSpeech.On
     protected void onDestroy() {
         // This is the same adView instance that onCreate got from Util.loadAd.
         Util.destroyAd(adView);
+        // Releases the speech engine and its service connection.
+        textToSpeech.shutdown();
         // Must stay the last call, after this class has released what it holds.
         super.onDestroy();
     }
