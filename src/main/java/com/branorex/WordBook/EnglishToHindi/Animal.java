@@ -308,7 +308,7 @@ public class Animal extends AppCompatActivity implements
         txt78.setText("She:goat : वह बकरा");
         txt79.setText("Squirrel : गिलहरी");
         txt80.setText("Tiger : बाघ");
-        txt81.setText("Tigress : शेरनी");
+        txt81.setText("Tigress : बाघिन");
         txt82.setText("Whelp : पिल्ला");
         txt83.setText("Wolf : भेड़िया");
         txt84.setText("Wild Boar : जंगली सूअर");
@@ -1482,6 +1482,7 @@ public class Animal extends AppCompatActivity implements
         // adView is the value Util.loadAd returned in onCreate. It is released before the
         // superclass teardown runs.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
