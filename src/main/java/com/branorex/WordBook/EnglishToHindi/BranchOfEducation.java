@@ -196,7 +196,7 @@ public class BranchOfEducation extends AppCompatActivity implements TextToSpeech
         t19.setText("Commerce : व्यापार");
         t20.setText("Civics : नागरिकशास्र");
         t21.setText("Commercial Geography : वाणिज्यिक भूगोल");
-        t22.setText("Domestic Science : लोकशाहीशास : त्र");
+        t22.setText("Domestic Science : लोकशाहीशास्त्र");
         t23.setText("Drawing Ethics : ड्राइंग एथिक्स");
         t24.setText("Economics : अर्थशास्त्र");
         t25.setText("Food and Nutrition : खाद्य और पोषण");
@@ -1196,6 +1196,7 @@ public class BranchOfEducation extends AppCompatActivity implements TextToSpeech
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
