@@ -162,7 +162,7 @@ public class Chemistry extends AppCompatActivity implements TextToSpeech.OnInitL
 		// what the matching button speaks. The trailing + "" adds nothing to the text.
 		txt1.setText("Absorption : अवशोषण" +
 				"");
-		txt2.setText("Absolute pressure : काफी दबाव");
+		txt2.setText("Absolute pressure : निरपेक्ष दाब");
 		txt3.setText("Acid : अम्ल" +
 				"");
 		txt4.setText("Acid Anhydride : एसिड एनहाइड्राइड" +
@@ -199,9 +199,9 @@ public class Chemistry extends AppCompatActivity implements TextToSpeech.OnInitL
 				"");
 		txt20.setText("Barometer : बैरोमीटर" +
 				"");
-		txt21.setText("Base : आधार" +
+		txt21.setText("Base : क्षार" +
 				"");
-		txt22.setText("Basic : बुनियादी" +
+		txt22.setText("Basic : क्षारीय" +
 				"");
 		txt23.setText("Biochemistry : जीव रसायन" +
 				"");
@@ -213,7 +213,7 @@ public class Chemistry extends AppCompatActivity implements TextToSpeech.OnInitL
 				"");
 		txt27.setText("Boiling Point Elevation : उबलते बिंदु ऊंचाई" +
 				"");
-		txt28.setText("Bronze : पीतल" +
+		txt28.setText("Bronze : कांसा" +
 				"");
 		txt29.setText("Buffer : बफर" +
 				"");
@@ -235,7 +235,7 @@ public class Chemistry extends AppCompatActivity implements TextToSpeech.OnInitL
 				"");
 		txt38.setText("Chemical Physics : रासायनिक भौतिकी" +
 				"");
-		txt39.setText("Chemical Property : केमिकल संपत्ति" +
+		txt39.setText("Chemical Property : रासायनिक गुण" +
 				"");
 		txt40.setText("Chemical Reaction : रासायनिक प्रतिक्रिया" +
 				"");
@@ -1223,6 +1223,7 @@ button52.setOnClickListener(new View.OnClickListener() {
 		// The ad view is handed to Util for teardown before super.onDestroy(), so it is released
 		// while the activity still exists. This is why adView is kept as a field after onCreate.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 	
