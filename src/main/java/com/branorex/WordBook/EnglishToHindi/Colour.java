@@ -1141,6 +1141,7 @@ public class Colour extends AppCompatActivity implements TextToSpeech.OnInitList
 	protected void onDestroy() {
 		// Releases the ad view before the activity's own teardown in super.onDestroy().
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 		
 
