@@ -930,6 +930,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 	protected void onDestroy() {
 		// The ad is released before the activity's own teardown runs in super.onDestroy.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 
