@@ -2559,6 +2559,7 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 	@Override
 	protected void onDestroy() {
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 }
