@@ -455,6 +455,7 @@ public class Direction extends AppCompatActivity implements TextToSpeech.OnInitL
     protected void onDestroy() {
         // Releases the view returned by Util.loadAd before the activity is torn down.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
