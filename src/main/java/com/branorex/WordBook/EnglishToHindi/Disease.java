@@ -371,7 +371,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         txt64.setText("Hemorrhage : नकसीर");
         txt65.setText("Hiccup : हिचकी");
         txt66.setText("Heart disease : दिल की बीमारी");
-        txt67.setText("Hoping cough : खांसी की उम्मीद");
+        txt67.setText("Whooping cough : काली खांसी");
         txt68.setText("Hookworm : हुकवर्म");
         txt69.setText("Hurt : चोट");
         txt70.setText("Headache : सरदर्द");
@@ -401,7 +401,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         txt94.setText("Ointment : मरहम");
         txt95.setText("Pill : गोली");
         txt96.setText("Pain : दर्द");
-        txt97.setText("Piles : धन");
+        txt97.setText("Piles : बवासीर");
         // This entry holds a second " : ", so its text has three colon-separated parts. Code that
         // splits these strings on the colon must not assume exactly two parts.
         txt98.setText("Prickly heat : चुभती : जलती गर्मी");
@@ -1363,7 +1363,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
                 }
             }
         });
-        // Button 67 speaks txt67, the Hoping cough entry, exactly as spelled there. A tap while
+        // Button 67 speaks txt67, the Whooping cough entry, exactly as spelled there. A tap while
         // any term is playing only stops playback.
         b67.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2337,6 +2337,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         // adView is the value Util.loadAd returned in onCreate. It is handed back here before
         // super.onDestroy runs.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
