@@ -2252,6 +2252,7 @@ public class Education extends AppCompatActivity implements TextToSpeech.OnInitL
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
