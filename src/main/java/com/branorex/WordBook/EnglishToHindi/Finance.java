@@ -1260,6 +1260,7 @@ public class Finance extends AppCompatActivity implements TextToSpeech.OnInitLis
         // The ad view is released before super.onDestroy(), while the activity is still in a valid
         // state.
         Util.destroyAd(adView);
+        tts.shutdown();
         super.onDestroy();
     }
 }
