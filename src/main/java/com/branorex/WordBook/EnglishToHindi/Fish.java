@@ -859,6 +859,7 @@ public class Fish extends AppCompatActivity implements TextToSpeech.OnInitListen
 		// The ad is released before super.onDestroy() so it is torn down while the activity is
 		// still intact.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 }
