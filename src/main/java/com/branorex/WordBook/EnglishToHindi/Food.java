@@ -2630,6 +2630,7 @@ public class Food extends AppCompatActivity implements
         // This hands the ad view obtained in onCreate to Util.destroyAd so it is torn down with
         // the activity. It runs before super.onDestroy, ahead of the framework's own destroy work.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
