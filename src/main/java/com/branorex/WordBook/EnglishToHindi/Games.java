@@ -2134,6 +2134,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
 		// Releases the banner from Util.loadAd while the activity is still intact, before super
 		// tears it down.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 
