@@ -285,7 +285,7 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 	        txt10.setText("Bowl : कटोरा");
 	        txt11.setText("Brush : ब्रश");
 	        txt12.setText("Bucket : बाल्टी");
-	        txt13.setText("Basin : घाटी");
+	        txt13.setText("Basin : चिलमची");
 	        txt14.setText("Broom : झाड़ू");
 	        txt15.setText("Bottle : बोतल");
 	        txt16.setText("Bobbin : अटेरन");
@@ -334,19 +334,19 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 	        txt59.setText("Pastry roller : पेस्ट्री रोलर");
 	        txt60.setText("Pillow cover : तकिये का आवरण");
 	        txt61.setText("Pen stand : पेन स्टैंड");
-	        txt62.setText("Pincers : आंखें");
+	        txt62.setText("Pincers : चिमटा");
 	        txt63.setText("Quilt : रजाई");
 	        txt64.setText("Rack : रैक");
 	        txt65.setText("Refrigerator : फ्रिज");
 	        txt66.setText("Radio : रेडियो");
 	        txt67.setText("Ring : अंगूठी");
-	        txt68.setText("Rag : खपरैल");
+	        txt68.setText("Rag : चिथड़ा");
 	        txt69.setText("Strainer : झरनी");
 	        txt70.setText("Stove : स्टोव");
 	        txt71.setText("String : तार");
 	        txt72.setText("Suitcase : सूटकेस");
 	        txt73.setText("Sofa : सोफ़ा");
-	        txt74.setText("Soap case : साबुन का मामला");
+	        txt74.setText("Soap case : साबुनदानी");
 	        txt75.setText("Sack : थैला");
 	        txt76.setText("Saucer : तश्तरी");
 	        txt77.setText("Screen : स्क्रीन");
@@ -3075,6 +3075,7 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			// Uses the view stored from Util.loadAd in onCreate. adView is still null here if
 			// onCreate did not reach that assignment.
 			Util.destroyAd(adView);
+			textToSpeech.shutdown();
 			super.onDestroy();	
 		}
 
