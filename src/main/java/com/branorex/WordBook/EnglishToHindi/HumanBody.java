@@ -2172,6 +2172,7 @@ public class HumanBody extends AppCompatActivity implements
 	@Override
 	protected void onDestroy() {
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 
