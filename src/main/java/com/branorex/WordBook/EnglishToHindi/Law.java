@@ -1914,6 +1914,7 @@ public class Law extends AppCompatActivity implements TextToSpeech.OnInitListene
     protected void onDestroy() {
         // Given the same AdView instance that Util.loadAd returned in onCreate.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
