@@ -845,6 +845,7 @@ public class Medicine extends AppCompatActivity implements
         // The ad is released before super.onDestroy(), while the activity it was created with is
         // still intact. adView is whatever Util.loadAd returned in onCreate.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
