@@ -234,7 +234,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         txt5.setText("Arsenic : हरताल");
         txt6.setText("Anthracite : एन्थ्रेसाइट");
         txt7.setText("Bell metal : बेल धातु");
-        txt8.setText("Bronze : पीतल");
+        txt8.setText("Bronze : कांसा");
         txt9.setText("Borax : बोरेक्रस");
         txt10.setText("Brass : पीतल");
         txt11.setText("Bitumen : अस्फ़ाल्ट");
@@ -268,7 +268,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         txt39.setText("Lime : चूना");
         txt40.setText("Limestone : चूना पत्थर");
         txt41.setText("Magnet : चुंबक");
-        txt42.setText("Mine : मेरी");
+        txt42.setText("Mine : खान");
         txt43.setText("Metal : धातु");
         txt44.setText("Manganese : मैंगनीज");
         txt45.setText("Mercury : पारा");
@@ -282,7 +282,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         txt53.setText("Ore : अयस्क");
         txt54.setText("Petrol : पेट्रोल");
         txt55.setText("Pearl : मोती");
-        txt56.setText("Pewter : पारितोषिक");
+        txt56.setText("Pewter : प्यूटर");
         txt57.setText("Platinum : प्लैटिनम");
         txt58.setText("Porcelain : चीनी मिटटी");
         txt59.setText("Petroleum : पेट्रोलियम");
@@ -1833,6 +1833,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         // The ad view is passed on while the activity is still intact, before super.onDestroy()
         // tears it down. Keep this call ahead of the super call.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
