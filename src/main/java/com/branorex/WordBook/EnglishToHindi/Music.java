@@ -1141,6 +1141,7 @@ public class Music extends AppCompatActivity implements OnInitListener, OnUttera
         // Hands back the AdView stored in onCreate before the activity's own teardown in
         // super.onDestroy runs.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
