@@ -463,8 +463,8 @@ public class Natural extends AppCompatActivity implements TextToSpeech.OnInitLis
 		txt64.setText("Hill : पहाड़ी");
 		txt65.setText("Heavy rainfall : भारी वर्षा");
 		txt66.setText("Horizon : क्षितिज");
-		txt67.setText("Hail : जय हो");
-		txt68.setText("Hail storm : जय हो तूफान");
+		txt67.setText("Hail : ओले");
+		txt68.setText("Hail storm : ओलावृष्टि");
 		txt69.setText("Isthmus : संयोग भूमि");
 		txt70.setText("Ice : बर्फ");
 		txt71.setText("Iceberg: हिमशैल");
@@ -522,7 +522,7 @@ public class Natural extends AppCompatActivity implements TextToSpeech.OnInitLis
 		txt123.setText("Snow : हिमपात");
 		txt124.setText("Stream : धारा");
 		txt125.setText("Star : तारा");
-		txt126.setText("Straight : सीधे");
+		txt126.setText("Strait : जलडमरूमध्य");
 		txt127.setText("Sand : रेत");
 		txt128.setText("Saturn : शनि ग्रह");
 		txt129.setText("Satellite : उपग्रह");
@@ -551,7 +551,7 @@ public class Natural extends AppCompatActivity implements TextToSpeech.OnInitLis
 		txt152.setText("Thunder : बिजली");
 		txt153.setText("Tributary : सहायक नदी");
 		txt154.setText("Universe : ब्रम्हांड");
-		txt155.setText("Volcano : ज्वर भाता");
+		txt155.setText("Volcano : ज्वालामुखी");
 		txt156.setText("Valley : घाटी");
 		txt157.setText("Venus : शुक्र");
 		txt158.setText("Weather : मौसम");
@@ -2606,13 +2606,14 @@ public class Natural extends AppCompatActivity implements TextToSpeech.OnInitLis
 	}
 	
 	/**
-	 * Releases the ad view before the activity's own teardown runs.
+	 * Releases the ad view and the speech engine before the activity's own teardown runs.
 	 */
 	@Override
 	    protected void onDestroy() {
 			// Receives the same AdView that onCreate stored. If onCreate did not get as far as
 			// loadAd, this is null.
 			Util.destroyAd(adView);
+			textToSpeech.shutdown();
 	        // Must stay the final call so the activity lifecycle completes after the ad has been
 	        // released.
 	        super.onDestroy();
