@@ -1192,6 +1192,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }
