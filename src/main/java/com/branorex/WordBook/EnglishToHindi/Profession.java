@@ -1583,6 +1583,7 @@ public class Profession extends AppCompatActivity implements TextToSpeech.OnInit
 		// This is called before super.onDestroy(), so the ad is released while the activity has
 		// not yet finished its own teardown.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 }
