@@ -1849,6 +1849,7 @@ public class Religion extends AppCompatActivity implements TextToSpeech.OnInitLi
 	@Override
 	protected void onDestroy() {
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 }
