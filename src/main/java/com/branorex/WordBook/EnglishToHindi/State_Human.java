@@ -619,6 +619,7 @@ public class State_Human extends AppCompatActivity implements TextToSpeech.OnIni
 	protected void onDestroy() {
 		// The ad view is released before the activity's own teardown runs.
 		Util.destroyAd(adView);
+		textToSpeech.shutdown();
 		super.onDestroy();
 	}
 	
