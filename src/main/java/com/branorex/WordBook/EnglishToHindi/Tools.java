@@ -235,7 +235,7 @@ public class Tools extends AppCompatActivity implements
         txt40.setText("Needle : सुई");
 
         txt41.setText("Nippers : शिकंजा");
-        txt42.setText("Pincers : आंखें");
+        txt42.setText("Pincers : चिमटा");
         txt43.setText("Plough : हल");
         txt44.setText("Punch machine : पंच मशीन");
         txt45.setText("Pickaxe : कुदाल से मिट्टी खुरपना");
@@ -249,7 +249,7 @@ public class Tools extends AppCompatActivity implements
 
         txt50.setText("Spade : कुदाल");
         txt51.setText("Sickle : दरांती");
-        txt52.setText("Saw : देखा");
+        txt52.setText("Saw : आरी");
         txt53.setText("Scissors : कैंची");
         txt54.setText("Spinning wheel : चरखा");
 
@@ -1340,6 +1340,7 @@ public class Tools extends AppCompatActivity implements
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
