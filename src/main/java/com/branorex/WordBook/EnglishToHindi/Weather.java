@@ -150,7 +150,7 @@ public class Weather extends AppCompatActivity implements TextToSpeech.OnInitLis
 		txt23.setText("Lonely air : अकेला हवा");
 		txt24.setText("Global warming : ग्लोबल वॉर्मिंग");
 		txt25.setText("Impact of Greenhouse : ग्रीनहाउस का प्रभाव");
-		txt26.setText("Hail : जय हो");
+		txt26.setText("Hail : ओले");
 		txt27.setText("Halo : प्रभामंडल");
 		txt28.setText("Heat : गर्मी");
 		txt29.setText("High : उच्च");
@@ -1078,6 +1078,8 @@ public class Weather extends AppCompatActivity implements TextToSpeech.OnInitLis
 		// The ad is released before super.onDestroy(), while the activity and its views are still
 		// intact.
 		Util.destroyAd(adView);
+
+		textToSpeech.shutdown();
 
 		super.onDestroy();
 	}
