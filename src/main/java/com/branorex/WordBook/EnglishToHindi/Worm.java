@@ -918,6 +918,8 @@ TextToSpeech textToSpeech;
         // Receives the view Util.loadAd returned in onCreate; the two calls are used as a pair.
         Util.destroyAd(adView);
 
+        textToSpeech.shutdown();
+
         super.onDestroy();
     }
 }
