@@ -163,10 +163,11 @@ public class WordBookTest {
     }
 
     @Test
-    public void backClosesTheScreenAndUpLeadsHome() throws Exception {
+    public void backClosesTheScreenAndReleasesItsEngineAndUpLeadsHome() throws Exception {
         final String home = launch().getComponentName().getClassName();
         forEachScreen((controller, entry) -> {
             AppCompatActivity screen = (AppCompatActivity) controller.get();
+            ShadowTextToSpeech engine = engine();
             assertEquals(entry, home, screen.getSupportParentActivityIntent().getComponent().getClassName());
             ArrayList<View> views = new ArrayList<>();
             screen.getWindow().getDecorView().findViewsWithText(
@@ -180,6 +181,8 @@ public class WordBookTest {
             assertEquals(entry, 1, back.size());
             back.get(0).performClick();
             assertTrue(entry, screen.isFinishing());
+            controller.pause().stop().destroy();
+            assertTrue(entry, engine.isShutdown());
         });
     }
 
