@@ -315,10 +315,9 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
     	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
     	    	      "speak-utterance");
 
-    	    	    // Queue mode 1 is TextToSpeech.QUEUE_ADD. This branch only runs when nothing
-    	    	    // is speaking, so in practice the word plays at once. The label is read at
-    	    	    // click time, not captured when onCreate ran.
-    	    	    textToSpeech.speak(txt1.getText().toString(), 1, myHashRender);
+    	    	    // This branch only runs when nothing is speaking, so in practice the word plays at
+    	    	    // once. The label is read at click time, not captured when onCreate ran.
+    	    	    textToSpeech.speak(txt1.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
     	    	  }else{
     	    	   // stop() discards the current utterance and anything still queued on this
@@ -343,7 +342,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt2.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt2.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -366,7 +365,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt3.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt3.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -389,7 +388,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt4.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt4.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -412,7 +411,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt5.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt5.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -434,7 +433,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt6.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt6.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -456,7 +455,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt7.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt7.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -478,7 +477,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt8.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt8.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -500,7 +499,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt9.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt9.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -522,7 +521,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt10.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt10.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -544,7 +543,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt11.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt11.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -566,7 +565,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt12.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt12.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -588,7 +587,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt13.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt13.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -610,7 +609,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt14.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt14.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -632,7 +631,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt15.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt15.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -654,7 +653,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt16.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt16.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -676,7 +675,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt17.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt17.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -698,7 +697,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt18.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt18.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -720,7 +719,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt19.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt19.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -742,7 +741,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt20.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt20.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -764,7 +763,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt21.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt21.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -786,7 +785,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt22.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt22.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -808,7 +807,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt23.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt23.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -830,7 +829,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt24.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt24.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -852,7 +851,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt25.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt25.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -874,7 +873,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt26.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt26.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -896,7 +895,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt27.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt27.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -918,7 +917,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt28.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt28.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -940,7 +939,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt29.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt29.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -962,7 +961,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt30.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt30.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -984,7 +983,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt31.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt31.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1006,7 +1005,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt32.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt32.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1028,7 +1027,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt33.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt33.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1050,7 +1049,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt34.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt34.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1073,7 +1072,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt35.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt35.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1095,7 +1094,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt36.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt36.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1117,7 +1116,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt37.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt37.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1139,7 +1138,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt38.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt38.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1161,7 +1160,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt39.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt39.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1183,7 +1182,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt40.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt40.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1205,7 +1204,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt41.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt41.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1227,7 +1226,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt42.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt42.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1249,7 +1248,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt43.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt43.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1271,7 +1270,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt44.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt44.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1293,7 +1292,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt45.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt45.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1315,7 +1314,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt46.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt46.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1337,7 +1336,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt47.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt47.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1359,7 +1358,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt48.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt48.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1381,7 +1380,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt49.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt49.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1403,7 +1402,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt50.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt50.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1425,7 +1424,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt51.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt51.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1447,7 +1446,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt52.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt52.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1469,7 +1468,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt53.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt53.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1491,7 +1490,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt54.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt54.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1513,7 +1512,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt55.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt55.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1535,7 +1534,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt56.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt56.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1557,7 +1556,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt57.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt57.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1580,7 +1579,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt58.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt58.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1602,7 +1601,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt59.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt59.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1624,7 +1623,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt60.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt60.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1646,7 +1645,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt61.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt61.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1668,7 +1667,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt62.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt62.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1690,7 +1689,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt63.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt63.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1712,7 +1711,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt64.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt64.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1734,7 +1733,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt65.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt65.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1757,7 +1756,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt66.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt66.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1779,7 +1778,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt67.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt67.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1801,7 +1800,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt68.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt68.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1823,7 +1822,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt69.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt69.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1845,7 +1844,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt70.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt70.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1867,7 +1866,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt71.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt71.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1889,7 +1888,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt72.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt72.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1911,7 +1910,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt73.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt73.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1933,7 +1932,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt74.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt74.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1955,7 +1954,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt75.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt75.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -1977,7 +1976,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt76.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt76.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
@@ -2000,7 +1999,7 @@ public class Games extends AppCompatActivity implements TextToSpeech.OnInitListe
   	    	      TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
   	    	      "speak-utterance");
 
-  	    	    textToSpeech.speak(txt77.getText().toString(), 1, myHashRender);
+  	    	    textToSpeech.speak(txt77.getText().toString(), TextToSpeech.QUEUE_ADD, myHashRender);
 
   	    	  }else{
   	    	   textToSpeech.stop();
