@@ -38,45 +38,45 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		adView = Util.loadAd(this);
 	
 		//images
-		final ImageButton button = (ImageButton) findViewById(R.id.button1);
-		ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-		ImageButton button2 = (ImageButton) findViewById(R.id.button3);
-		ImageButton button3 = (ImageButton) findViewById(R.id.button4);
-		ImageButton button4 = (ImageButton) findViewById(R.id.button5);
-		ImageButton button5 = (ImageButton) findViewById(R.id.button6);
-		ImageButton button6 = (ImageButton) findViewById(R.id.button7);
-		ImageButton button7 = (ImageButton) findViewById(R.id.button8);
-		ImageButton button8 = (ImageButton) findViewById(R.id.button9);
-		ImageButton button9 = (ImageButton) findViewById(R.id.button10);
-		ImageButton button10 = (ImageButton) findViewById(R.id.button11);		
-		ImageButton button11 = (ImageButton) findViewById(R.id.button12);
-		ImageButton button12 = (ImageButton) findViewById(R.id.button13);
-		ImageButton button13 = (ImageButton) findViewById(R.id.button14);
-		ImageButton button14 = (ImageButton) findViewById(R.id.button15);
-		ImageButton button15 = (ImageButton) findViewById(R.id.button16);
-		ImageButton button16 = (ImageButton) findViewById(R.id.button17);
-		ImageButton button17 = (ImageButton) findViewById(R.id.button18);
-		ImageButton button18 = (ImageButton) findViewById(R.id.button19);
-		ImageButton button19 = (ImageButton) findViewById(R.id.button20);
-		ImageButton button20 = (ImageButton) findViewById(R.id.button21);		
-		ImageButton button21 = (ImageButton) findViewById(R.id.button22);
-		ImageButton button22 = (ImageButton) findViewById(R.id.button23);
-		ImageButton button23 = (ImageButton) findViewById(R.id.button24);
-		ImageButton button24 = (ImageButton) findViewById(R.id.button25);
-		ImageButton button25 = (ImageButton) findViewById(R.id.button26);
-		ImageButton button26 = (ImageButton) findViewById(R.id.button27);
-		ImageButton button27 = (ImageButton) findViewById(R.id.button28);
-		ImageButton button28 = (ImageButton) findViewById(R.id.button29);
-		ImageButton button29 = (ImageButton) findViewById(R.id.button30);		
-		ImageButton button30 = (ImageButton) findViewById(R.id.button31);
-		ImageButton button31 = (ImageButton) findViewById(R.id.button32);
-		ImageButton button32 = (ImageButton) findViewById(R.id.button33);
-		ImageButton button33 = (ImageButton) findViewById(R.id.button34);
-		ImageButton button34 = (ImageButton) findViewById(R.id.button35);
-		ImageButton button35 = (ImageButton) findViewById(R.id.button36);
-		ImageButton button36 = (ImageButton) findViewById(R.id.button37);
-		ImageButton button37 = (ImageButton) findViewById(R.id.button38);
-		ImageButton button38 = (ImageButton) findViewById(R.id.button39);
+		final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+		ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+		ImageButton button3 = (ImageButton) findViewById(R.id.button3);
+		ImageButton button4 = (ImageButton) findViewById(R.id.button4);
+		ImageButton button5 = (ImageButton) findViewById(R.id.button5);
+		ImageButton button6 = (ImageButton) findViewById(R.id.button6);
+		ImageButton button7 = (ImageButton) findViewById(R.id.button7);
+		ImageButton button8 = (ImageButton) findViewById(R.id.button8);
+		ImageButton button9 = (ImageButton) findViewById(R.id.button9);
+		ImageButton button10 = (ImageButton) findViewById(R.id.button10);
+		ImageButton button11 = (ImageButton) findViewById(R.id.button11);		
+		ImageButton button12 = (ImageButton) findViewById(R.id.button12);
+		ImageButton button13 = (ImageButton) findViewById(R.id.button13);
+		ImageButton button14 = (ImageButton) findViewById(R.id.button14);
+		ImageButton button15 = (ImageButton) findViewById(R.id.button15);
+		ImageButton button16 = (ImageButton) findViewById(R.id.button16);
+		ImageButton button17 = (ImageButton) findViewById(R.id.button17);
+		ImageButton button18 = (ImageButton) findViewById(R.id.button18);
+		ImageButton button19 = (ImageButton) findViewById(R.id.button19);
+		ImageButton button20 = (ImageButton) findViewById(R.id.button20);
+		ImageButton button21 = (ImageButton) findViewById(R.id.button21);		
+		ImageButton button22 = (ImageButton) findViewById(R.id.button22);
+		ImageButton button23 = (ImageButton) findViewById(R.id.button23);
+		ImageButton button24 = (ImageButton) findViewById(R.id.button24);
+		ImageButton button25 = (ImageButton) findViewById(R.id.button25);
+		ImageButton button26 = (ImageButton) findViewById(R.id.button26);
+		ImageButton button27 = (ImageButton) findViewById(R.id.button27);
+		ImageButton button28 = (ImageButton) findViewById(R.id.button28);
+		ImageButton button29 = (ImageButton) findViewById(R.id.button29);
+		ImageButton button30 = (ImageButton) findViewById(R.id.button30);		
+		ImageButton button31 = (ImageButton) findViewById(R.id.button31);
+		ImageButton button32 = (ImageButton) findViewById(R.id.button32);
+		ImageButton button33 = (ImageButton) findViewById(R.id.button33);
+		ImageButton button34 = (ImageButton) findViewById(R.id.button34);
+		ImageButton button35 = (ImageButton) findViewById(R.id.button35);
+		ImageButton button36 = (ImageButton) findViewById(R.id.button36);
+		ImageButton button37 = (ImageButton) findViewById(R.id.button37);
+		ImageButton button38 = (ImageButton) findViewById(R.id.button38);
+		ImageButton button39 = (ImageButton) findViewById(R.id.button39);
 			
 		//TextViews
 		final TextView txt1=(TextView)findViewById(R.id.textView1);	
@@ -162,9 +162,8 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		txt38.setText("Pea : मटर");
 		txt39.setText("Pearl millet : बाजरा");
 
-		// Listener bN reads txt(N+1) and is bound to buttonN, whose id is button(N+1). This one
-		// serves the button with id button1 and speaks txt1.
-		View.OnClickListener b=new View.OnClickListener() {
+		// Listener bN is bound to buttonN and reads txtN. This one serves row 1.
+		View.OnClickListener b1=new View.OnClickListener() {
 			// The HashMap overload of speak and the completion-listener API are deprecated, hence
 			// the suppression on each listener.
 			@SuppressWarnings("deprecation")
@@ -194,9 +193,9 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		// Declared here out of numeric order. It is still bound to button37 (id button38) and
+		// Declared here out of numeric order. It is still bound to button38 and
 		// speaks txt38.
-		View.OnClickListener b37=new View.OnClickListener() {
+		View.OnClickListener b38=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -211,8 +210,8 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 			
-		// Bound to button38 (id button39), the last row, and speaks txt39.
-		View.OnClickListener b38=new View.OnClickListener() {
+		// Bound to button39, the last row, and speaks txt39.
+		View.OnClickListener b39=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -227,9 +226,8 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		// Bound to button1 (id button2) and speaks txt2. The one-step offset between listener
-		// number and TextView number holds for every listener in this method.
-		View.OnClickListener b1=new View.OnClickListener() {
+		// Bound to button2 and speaks txt2.
+		View.OnClickListener b2=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -244,8 +242,8 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		// Declared between b1 and b2. It is bound to button8 (id button9) and speaks txt9.
-		View.OnClickListener b8=new View.OnClickListener() {
+		// Declared between b2 and b3. It is bound to button9 and speaks txt9.
+		View.OnClickListener b9=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -260,7 +258,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b2=new View.OnClickListener() {
+		View.OnClickListener b3=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -275,7 +273,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b3=new View.OnClickListener() {
+		View.OnClickListener b4=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -290,7 +288,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b4=new View.OnClickListener() {
+		View.OnClickListener b5=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -305,7 +303,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b5=new View.OnClickListener() {
+		View.OnClickListener b6=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -320,7 +318,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b6=new View.OnClickListener() {
+		View.OnClickListener b7=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -335,7 +333,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b7=new View.OnClickListener() {
+		View.OnClickListener b8=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -350,7 +348,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b9=new View.OnClickListener() {
+		View.OnClickListener b10=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -367,7 +365,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		};
 
 		
-		View.OnClickListener b10=new View.OnClickListener() {
+		View.OnClickListener b11=new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View view) {
@@ -375,21 +373,6 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
 	            textToSpeech.speak(txt11.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
-			}else{
-				textToSpeech.stop();
-			}
-			}
-		};
-
-		View.OnClickListener b11=new View.OnClickListener() {
-
-			@SuppressWarnings("deprecation")
-			@Override
-			public void onClick(View view) {
-			if(!textToSpeech.isSpeaking()){
-				HashMap<String, String> myHashAlarm = new HashMap();
-	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt12.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -404,7 +387,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			if(!textToSpeech.isSpeaking()){
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt13.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+	            textToSpeech.speak(txt12.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -419,7 +402,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			if(!textToSpeech.isSpeaking()){
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt14.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+	            textToSpeech.speak(txt13.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -434,7 +417,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			if(!textToSpeech.isSpeaking()){
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt15.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+	            textToSpeech.speak(txt14.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -449,7 +432,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			if(!textToSpeech.isSpeaking()){
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt16.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+	            textToSpeech.speak(txt15.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -464,7 +447,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			if(!textToSpeech.isSpeaking()){
 				HashMap<String, String> myHashAlarm = new HashMap();
 	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
-	            textToSpeech.speak(txt17.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+	            textToSpeech.speak(txt16.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
 			}else{
 				textToSpeech.stop();
 			}
@@ -472,6 +455,21 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		};
 
 		View.OnClickListener b17=new View.OnClickListener() {
+
+			@SuppressWarnings("deprecation")
+			@Override
+			public void onClick(View view) {
+			if(!textToSpeech.isSpeaking()){
+				HashMap<String, String> myHashAlarm = new HashMap();
+	            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello maya");
+	            textToSpeech.speak(txt17.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+			}else{
+				textToSpeech.stop();
+			}
+			}
+		};
+
+		View.OnClickListener b18=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -486,7 +484,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b18=new View.OnClickListener() {
+		View.OnClickListener b19=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -501,7 +499,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b19=new View.OnClickListener() {
+		View.OnClickListener b20=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -517,7 +515,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		};
 
 		
-		View.OnClickListener b20=new View.OnClickListener() {
+		View.OnClickListener b21=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -532,7 +530,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b21=new View.OnClickListener() {
+		View.OnClickListener b22=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -547,7 +545,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b22=new View.OnClickListener() {
+		View.OnClickListener b23=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -562,7 +560,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b23=new View.OnClickListener() {
+		View.OnClickListener b24=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -577,7 +575,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b24=new View.OnClickListener() {
+		View.OnClickListener b25=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -592,7 +590,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b25=new View.OnClickListener() {
+		View.OnClickListener b26=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -607,7 +605,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b26=new View.OnClickListener() {
+		View.OnClickListener b27=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -622,7 +620,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b27=new View.OnClickListener() {
+		View.OnClickListener b28=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -637,7 +635,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b28=new View.OnClickListener() {
+		View.OnClickListener b29=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -652,7 +650,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b29=new View.OnClickListener() {
+		View.OnClickListener b30=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -667,7 +665,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b30=new View.OnClickListener() {
+		View.OnClickListener b31=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -682,7 +680,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b31=new View.OnClickListener() {
+		View.OnClickListener b32=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -697,7 +695,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b32=new View.OnClickListener() {
+		View.OnClickListener b33=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -712,7 +710,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b33=new View.OnClickListener() {
+		View.OnClickListener b34=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -727,7 +725,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b34=new View.OnClickListener() {
+		View.OnClickListener b35=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -742,7 +740,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 
-		View.OnClickListener b35=new View.OnClickListener() {
+		View.OnClickListener b36=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -757,7 +755,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 			}
 		};
 		
-		View.OnClickListener b36=new View.OnClickListener() {
+		View.OnClickListener b37=new View.OnClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
@@ -773,12 +771,10 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		};
 
 		// The binding below, not the declaration order above, decides which text each button
-		// speaks. buttonN always gets bN, which reads txt(N+1). For example, button37 (id
-		// button38) gets b37 and speaks txt38.
-		button.setOnClickListener(b);
-			
+		// speaks. buttonN always gets bN, which reads txtN. For example, button38 gets b38 and
+		// speaks txt38.
 		button1.setOnClickListener(b1);
-		
+			
 		button2.setOnClickListener(b2);
 		
 		button3.setOnClickListener(b3);
@@ -798,11 +794,11 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		button10.setOnClickListener(b10);
 		
 		button11.setOnClickListener(b11);
-				
-		button12.setOnClickListener(b12);
-			
-		button13.setOnClickListener(b13);
 		
+		button12.setOnClickListener(b12);
+				
+		button13.setOnClickListener(b13);
+			
 		button14.setOnClickListener(b14);
 		
 		button15.setOnClickListener(b15);
@@ -812,9 +808,9 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		button17.setOnClickListener(b17);
 		
 		button18.setOnClickListener(b18);
-			
-		button19.setOnClickListener(b19);
 		
+		button19.setOnClickListener(b19);
+			
 		button20.setOnClickListener(b20);
 		
 		button21.setOnClickListener(b21);
@@ -830,19 +826,19 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		button26.setOnClickListener(b26);
 		
 		button27.setOnClickListener(b27);
-			
-		button28.setOnClickListener(b28);
 		
+		button28.setOnClickListener(b28);
+			
 		button29.setOnClickListener(b29);
 		
 		button30.setOnClickListener(b30);
-					
+		
 		button31.setOnClickListener(b31);
-		
+					
 		button32.setOnClickListener(b32);
-			
-		button33.setOnClickListener(b33);
 		
+		button33.setOnClickListener(b33);
+			
 		button34.setOnClickListener(b34);
 		
 		button35.setOnClickListener(b35);
@@ -850,8 +846,10 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		button36.setOnClickListener(b36);
 		
 		button37.setOnClickListener(b37);
-			
+		
 		button38.setOnClickListener(b38);
+			
+		button39.setOnClickListener(b39);
 	   		  
 }
 	@Override
@@ -875,45 +873,45 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 		  @Override
 		  public void run() {
 		  // Same 39 lookups, with the same zero-based names and one-based ids, as in onCreate.
-		  ImageButton button=(ImageButton)findViewById(R.id.button1);
-		  ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-			ImageButton button2 = (ImageButton) findViewById(R.id.button3);
-			ImageButton button3 = (ImageButton) findViewById(R.id.button4);
-			ImageButton button4 = (ImageButton) findViewById(R.id.button5);
-			ImageButton button5 = (ImageButton) findViewById(R.id.button6);
-			ImageButton button6 = (ImageButton) findViewById(R.id.button7);
-			ImageButton button7 = (ImageButton) findViewById(R.id.button8);
-			ImageButton button8 = (ImageButton) findViewById(R.id.button9);
-			ImageButton button9 = (ImageButton) findViewById(R.id.button10);
-			ImageButton button10 = (ImageButton) findViewById(R.id.button11);		
-			ImageButton button11 = (ImageButton) findViewById(R.id.button12);
-			ImageButton button12 = (ImageButton) findViewById(R.id.button13);
-			ImageButton button13 = (ImageButton) findViewById(R.id.button14);
-			ImageButton button14 = (ImageButton) findViewById(R.id.button15);
-			ImageButton button15 = (ImageButton) findViewById(R.id.button16);
-			ImageButton button16 = (ImageButton) findViewById(R.id.button17);
-			ImageButton button17 = (ImageButton) findViewById(R.id.button18);
-			ImageButton button18 = (ImageButton) findViewById(R.id.button19);
-			ImageButton button19 = (ImageButton) findViewById(R.id.button20);
-			ImageButton button20 = (ImageButton) findViewById(R.id.button21);		
-			ImageButton button21 = (ImageButton) findViewById(R.id.button22);
-			ImageButton button22 = (ImageButton) findViewById(R.id.button23);
-			ImageButton button23 = (ImageButton) findViewById(R.id.button24);
-			ImageButton button24 = (ImageButton) findViewById(R.id.button25);
-			ImageButton button25 = (ImageButton) findViewById(R.id.button26);
-			ImageButton button26 = (ImageButton) findViewById(R.id.button27);
-			ImageButton button27 = (ImageButton) findViewById(R.id.button28);
-			ImageButton button28 = (ImageButton) findViewById(R.id.button29);
-			ImageButton button29 = (ImageButton) findViewById(R.id.button30);		
-			ImageButton button30 = (ImageButton) findViewById(R.id.button31);
-			ImageButton button31 = (ImageButton) findViewById(R.id.button32);
-			ImageButton button32 = (ImageButton) findViewById(R.id.button33);
-			ImageButton button33 = (ImageButton) findViewById(R.id.button34);
-			ImageButton button34 = (ImageButton) findViewById(R.id.button35);
-			ImageButton button35 = (ImageButton) findViewById(R.id.button36);
-			ImageButton button36 = (ImageButton) findViewById(R.id.button37);
-			ImageButton button37 = (ImageButton) findViewById(R.id.button38);
-			ImageButton button38 = (ImageButton) findViewById(R.id.button39);
+		  ImageButton button1=(ImageButton)findViewById(R.id.button1);
+		  ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+			ImageButton button3 = (ImageButton) findViewById(R.id.button3);
+			ImageButton button4 = (ImageButton) findViewById(R.id.button4);
+			ImageButton button5 = (ImageButton) findViewById(R.id.button5);
+			ImageButton button6 = (ImageButton) findViewById(R.id.button6);
+			ImageButton button7 = (ImageButton) findViewById(R.id.button7);
+			ImageButton button8 = (ImageButton) findViewById(R.id.button8);
+			ImageButton button9 = (ImageButton) findViewById(R.id.button9);
+			ImageButton button10 = (ImageButton) findViewById(R.id.button10);
+			ImageButton button11 = (ImageButton) findViewById(R.id.button11);		
+			ImageButton button12 = (ImageButton) findViewById(R.id.button12);
+			ImageButton button13 = (ImageButton) findViewById(R.id.button13);
+			ImageButton button14 = (ImageButton) findViewById(R.id.button14);
+			ImageButton button15 = (ImageButton) findViewById(R.id.button15);
+			ImageButton button16 = (ImageButton) findViewById(R.id.button16);
+			ImageButton button17 = (ImageButton) findViewById(R.id.button17);
+			ImageButton button18 = (ImageButton) findViewById(R.id.button18);
+			ImageButton button19 = (ImageButton) findViewById(R.id.button19);
+			ImageButton button20 = (ImageButton) findViewById(R.id.button20);
+			ImageButton button21 = (ImageButton) findViewById(R.id.button21);		
+			ImageButton button22 = (ImageButton) findViewById(R.id.button22);
+			ImageButton button23 = (ImageButton) findViewById(R.id.button23);
+			ImageButton button24 = (ImageButton) findViewById(R.id.button24);
+			ImageButton button25 = (ImageButton) findViewById(R.id.button25);
+			ImageButton button26 = (ImageButton) findViewById(R.id.button26);
+			ImageButton button27 = (ImageButton) findViewById(R.id.button27);
+			ImageButton button28 = (ImageButton) findViewById(R.id.button28);
+			ImageButton button29 = (ImageButton) findViewById(R.id.button29);
+			ImageButton button30 = (ImageButton) findViewById(R.id.button30);		
+			ImageButton button31 = (ImageButton) findViewById(R.id.button31);
+			ImageButton button32 = (ImageButton) findViewById(R.id.button32);
+			ImageButton button33 = (ImageButton) findViewById(R.id.button33);
+			ImageButton button34 = (ImageButton) findViewById(R.id.button34);
+			ImageButton button35 = (ImageButton) findViewById(R.id.button35);
+			ImageButton button36 = (ImageButton) findViewById(R.id.button36);
+			ImageButton button37 = (ImageButton) findViewById(R.id.button37);
+			ImageButton button38 = (ImageButton) findViewById(R.id.button38);
+			ImageButton button39 = (ImageButton) findViewById(R.id.button39);
 		  
 		  }
 		  });
