@@ -26,7 +26,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
      * sees speech started by any other button.
      */
     TextToSpeech textToSpeech;
-    Button button;
+    Button button1;
     ImageButton   imageButton;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
@@ -64,54 +64,52 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
 
 
-        // The Java names run one lower than the ids: button is R.id.button1, button1 is
-        // R.id.button2, and so on up to button42 as R.id.button43. Each listener below reads the
-        // label with the same id number as its button, so buttonK reads txt(K+1). For example,
-        // button4 reads txt5, "Bearing letter". These locals are final so the anonymous listeners
+        // Each listener below reads the label with the same number as its button. For example,
+        // button5 reads txt5, "Bearing letter". These locals are final so the anonymous listeners
         // can capture them.
-        final ImageButton button=(ImageButton) findViewById(R.id.button1);
-        final ImageButton button1=(ImageButton) findViewById(R.id.button2);
-        final ImageButton button2=(ImageButton) findViewById(R.id.button3);
-        final ImageButton button3=(ImageButton) findViewById(R.id.button4);
-        final ImageButton button4=(ImageButton) findViewById(R.id.button5);
-        final ImageButton button5=(ImageButton) findViewById(R.id.button6);
-        final ImageButton button6=(ImageButton) findViewById(R.id.button7);
-        final ImageButton button7=(ImageButton) findViewById(R.id.button8);
-        final ImageButton button8=(ImageButton) findViewById(R.id.button9);
-        final ImageButton button9=(ImageButton) findViewById(R.id.button10);
-        final ImageButton button10=(ImageButton) findViewById(R.id.button11);
-        final ImageButton button11=(ImageButton) findViewById(R.id.button12);
-        final ImageButton button12=(ImageButton) findViewById(R.id.button13);
-        final ImageButton button13=(ImageButton) findViewById(R.id.button14);
-        final ImageButton button14=(ImageButton) findViewById(R.id.button15);
-        final ImageButton button15=(ImageButton) findViewById(R.id.button16);
-        final ImageButton button16=(ImageButton) findViewById(R.id.button17);
-        final ImageButton button17=(ImageButton) findViewById(R.id.button18);
-        final ImageButton button18=(ImageButton) findViewById(R.id.button19);
-        final ImageButton button19=(ImageButton) findViewById(R.id.button20);
-        final ImageButton button20=(ImageButton) findViewById(R.id.button21);
-        final ImageButton button21=(ImageButton) findViewById(R.id.button22);
-        final ImageButton button22=(ImageButton) findViewById(R.id.button23);
-        final ImageButton button23=(ImageButton) findViewById(R.id.button24);
-        final ImageButton button24=(ImageButton) findViewById(R.id.button25);
-        final ImageButton button25=(ImageButton) findViewById(R.id.button26);
-        final ImageButton button26=(ImageButton) findViewById(R.id.button27);
-        final ImageButton button27=(ImageButton) findViewById(R.id.button28);
-        final ImageButton button28=(ImageButton) findViewById(R.id.button29);
-        final ImageButton button29=(ImageButton) findViewById(R.id.button30);
-        final ImageButton button30=(ImageButton)findViewById(R.id.button31);
-        final ImageButton button31=(ImageButton) findViewById(R.id.button32);
-        final ImageButton button32=(ImageButton) findViewById(R.id.button33);
-        final ImageButton button33=(ImageButton) findViewById(R.id.button34);
-        final ImageButton button34=(ImageButton)findViewById(R.id.button35);
-        final ImageButton button35=(ImageButton) findViewById(R.id.button36);
-        final ImageButton button36=(ImageButton) findViewById(R.id.button37);
-        final ImageButton button37=(ImageButton) findViewById(R.id.button38);
-        final ImageButton button38=(ImageButton) findViewById(R.id.button39);
-        final ImageButton button39=(ImageButton) findViewById(R.id.button40);
-        final ImageButton button40=(ImageButton)findViewById(R.id.button41);
-        final ImageButton button41=(ImageButton)findViewById(R.id.button42);
-        final ImageButton button42=(ImageButton)findViewById(R.id.button43);
+        final ImageButton button1=(ImageButton) findViewById(R.id.button1);
+        final ImageButton button2=(ImageButton) findViewById(R.id.button2);
+        final ImageButton button3=(ImageButton) findViewById(R.id.button3);
+        final ImageButton button4=(ImageButton) findViewById(R.id.button4);
+        final ImageButton button5=(ImageButton) findViewById(R.id.button5);
+        final ImageButton button6=(ImageButton) findViewById(R.id.button6);
+        final ImageButton button7=(ImageButton) findViewById(R.id.button7);
+        final ImageButton button8=(ImageButton) findViewById(R.id.button8);
+        final ImageButton button9=(ImageButton) findViewById(R.id.button9);
+        final ImageButton button10=(ImageButton) findViewById(R.id.button10);
+        final ImageButton button11=(ImageButton) findViewById(R.id.button11);
+        final ImageButton button12=(ImageButton) findViewById(R.id.button12);
+        final ImageButton button13=(ImageButton) findViewById(R.id.button13);
+        final ImageButton button14=(ImageButton) findViewById(R.id.button14);
+        final ImageButton button15=(ImageButton) findViewById(R.id.button15);
+        final ImageButton button16=(ImageButton) findViewById(R.id.button16);
+        final ImageButton button17=(ImageButton) findViewById(R.id.button17);
+        final ImageButton button18=(ImageButton) findViewById(R.id.button18);
+        final ImageButton button19=(ImageButton) findViewById(R.id.button19);
+        final ImageButton button20=(ImageButton) findViewById(R.id.button20);
+        final ImageButton button21=(ImageButton) findViewById(R.id.button21);
+        final ImageButton button22=(ImageButton) findViewById(R.id.button22);
+        final ImageButton button23=(ImageButton) findViewById(R.id.button23);
+        final ImageButton button24=(ImageButton) findViewById(R.id.button24);
+        final ImageButton button25=(ImageButton) findViewById(R.id.button25);
+        final ImageButton button26=(ImageButton) findViewById(R.id.button26);
+        final ImageButton button27=(ImageButton) findViewById(R.id.button27);
+        final ImageButton button28=(ImageButton) findViewById(R.id.button28);
+        final ImageButton button29=(ImageButton) findViewById(R.id.button29);
+        final ImageButton button30=(ImageButton) findViewById(R.id.button30);
+        final ImageButton button31=(ImageButton)findViewById(R.id.button31);
+        final ImageButton button32=(ImageButton) findViewById(R.id.button32);
+        final ImageButton button33=(ImageButton) findViewById(R.id.button33);
+        final ImageButton button34=(ImageButton) findViewById(R.id.button34);
+        final ImageButton button35=(ImageButton)findViewById(R.id.button35);
+        final ImageButton button36=(ImageButton) findViewById(R.id.button36);
+        final ImageButton button37=(ImageButton) findViewById(R.id.button37);
+        final ImageButton button38=(ImageButton) findViewById(R.id.button38);
+        final ImageButton button39=(ImageButton) findViewById(R.id.button39);
+        final ImageButton button40=(ImageButton) findViewById(R.id.button40);
+        final ImageButton button41=(ImageButton)findViewById(R.id.button41);
+        final ImageButton button42=(ImageButton)findViewById(R.id.button42);
+        final ImageButton button43=(ImageButton)findViewById(R.id.button43);
 
 
         // txtN is R.id.textViewN, the label paired with R.id.buttonN. These are final for the same
@@ -220,7 +218,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
         // Toggle rule for every button: when nothing is playing, queue this label's text; when
         // anything is playing, from this button or any other, stop it instead. A tap during
         // playback therefore only silences, and a second tap is needed to hear this entry.
-        button.setOnClickListener(new View.OnClickListener() {
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -249,8 +247,8 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        // Same toggle as the first button; button1 (R.id.button2) reads txt2.
-        button1.setOnClickListener(new View.OnClickListener() {
+        // Same toggle as the first button; button2 reads txt2.
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -270,9 +268,8 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        // button2 (R.id.button3) reads txt3. The offset between the Java name and the id holds for
-        // every listener that follows.
-        button2.setOnClickListener(new View.OnClickListener() {
+        // button3 reads txt3.
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -292,7 +289,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button3.setOnClickListener(new View.OnClickListener() {
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -312,7 +309,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button4.setOnClickListener(new View.OnClickListener() {
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button5.setOnClickListener(new View.OnClickListener() {
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -352,7 +349,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button6.setOnClickListener(new View.OnClickListener() {
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -372,7 +369,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button7.setOnClickListener(new View.OnClickListener() {
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -392,7 +389,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button8.setOnClickListener(new View.OnClickListener() {
+        button9.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -412,7 +409,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button9.setOnClickListener(new View.OnClickListener() {
+        button10.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -432,7 +429,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button10.setOnClickListener(new View.OnClickListener() {
+        button11.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -452,7 +449,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button11.setOnClickListener(new View.OnClickListener() {
+        button12.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -472,7 +469,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button12.setOnClickListener(new View.OnClickListener() {
+        button13.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -492,7 +489,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button13.setOnClickListener(new View.OnClickListener() {
+        button14.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -512,7 +509,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button14.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -532,7 +529,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button15.setOnClickListener(new View.OnClickListener() {
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -552,7 +549,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button16.setOnClickListener(new View.OnClickListener() {
+        button17.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -572,7 +569,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button17.setOnClickListener(new View.OnClickListener() {
+        button18.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -592,7 +589,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button18.setOnClickListener(new View.OnClickListener() {
+        button19.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -612,7 +609,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button19.setOnClickListener(new View.OnClickListener() {
+        button20.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -632,7 +629,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button20.setOnClickListener(new View.OnClickListener() {
+        button21.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -652,7 +649,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button21.setOnClickListener(new View.OnClickListener() {
+        button22.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -672,7 +669,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button22.setOnClickListener(new View.OnClickListener() {
+        button23.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -692,7 +689,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button23.setOnClickListener(new View.OnClickListener() {
+        button24.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -712,7 +709,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button24.setOnClickListener(new View.OnClickListener() {
+        button25.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -732,7 +729,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button25.setOnClickListener(new View.OnClickListener() {
+        button26.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -752,7 +749,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button26.setOnClickListener(new View.OnClickListener() {
+        button27.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -772,7 +769,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button27.setOnClickListener(new View.OnClickListener() {
+        button28.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -792,7 +789,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button28.setOnClickListener(new View.OnClickListener() {
+        button29.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -812,7 +809,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button29.setOnClickListener(new View.OnClickListener() {
+        button30.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -832,7 +829,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button30.setOnClickListener(new View.OnClickListener() {
+        button31.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -852,7 +849,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button31.setOnClickListener(new View.OnClickListener() {
+        button32.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -872,7 +869,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button32.setOnClickListener(new View.OnClickListener() {
+        button33.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -892,7 +889,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button33.setOnClickListener(new View.OnClickListener() {
+        button34.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -912,7 +909,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button34.setOnClickListener(new View.OnClickListener() {
+        button35.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -932,7 +929,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button35.setOnClickListener(new View.OnClickListener() {
+        button36.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -952,7 +949,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button36.setOnClickListener(new View.OnClickListener() {
+        button37.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -972,7 +969,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button37.setOnClickListener(new View.OnClickListener() {
+        button38.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -992,7 +989,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button38.setOnClickListener(new View.OnClickListener() {
+        button39.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -1012,7 +1009,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button39.setOnClickListener(new View.OnClickListener() {
+        button40.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -1032,7 +1029,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button40.setOnClickListener(new View.OnClickListener() {
+        button41.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -1052,7 +1049,7 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        button41.setOnClickListener(new View.OnClickListener() {
+        button42.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -1072,9 +1069,9 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
 
             }
         });
-        // Last pair: button42 (R.id.button43) reads txt43. Adding an entry needs a new id pair in
+        // Last pair: button43 reads txt43. Adding an entry needs a new id pair in
         // the layout, a new label text, and a new listener that reads the matching label.
-        button42.setOnClickListener(new View.OnClickListener() {
+        button43.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
@@ -1122,49 +1119,49 @@ public class Postal extends AppCompatActivity  implements TextToSpeech.OnInitLis
             @Override
             public void run() {
 
-                final ImageButton button=(ImageButton) findViewById(R.id.button1);
-                final ImageButton button1=(ImageButton) findViewById(R.id.button2);
-                final ImageButton button2=(ImageButton) findViewById(R.id.button3);
-                final ImageButton button3=(ImageButton) findViewById(R.id.button4);
-                final ImageButton button4=(ImageButton) findViewById(R.id.button5);
-                final ImageButton button5=(ImageButton) findViewById(R.id.button6);
-                final ImageButton button6=(ImageButton) findViewById(R.id.button7);
-                final ImageButton button7=(ImageButton) findViewById(R.id.button8);
-                final ImageButton button8=(ImageButton) findViewById(R.id.button9);
-                final ImageButton button9=(ImageButton) findViewById(R.id.button10);
-                final ImageButton button10=(ImageButton) findViewById(R.id.button11);
-                final ImageButton button11=(ImageButton) findViewById(R.id.button12);
-                final ImageButton button12=(ImageButton) findViewById(R.id.button13);
-                final ImageButton button13=(ImageButton) findViewById(R.id.button14);
-                final ImageButton button14=(ImageButton) findViewById(R.id.button15);
-                final ImageButton button15=(ImageButton) findViewById(R.id.button16);
-                final ImageButton button16=(ImageButton) findViewById(R.id.button17);
-                final ImageButton button17=(ImageButton) findViewById(R.id.button18);
-                final ImageButton button18=(ImageButton) findViewById(R.id.button19);
-                final ImageButton button19=(ImageButton) findViewById(R.id.button20);
-                final ImageButton button20=(ImageButton) findViewById(R.id.button21);
-                final ImageButton button21=(ImageButton) findViewById(R.id.button22);
-                final ImageButton button22=(ImageButton) findViewById(R.id.button23);
-                final ImageButton button23=(ImageButton) findViewById(R.id.button24);
-                final ImageButton button24=(ImageButton) findViewById(R.id.button25);
-                final ImageButton button25=(ImageButton) findViewById(R.id.button26);
-                final ImageButton button26=(ImageButton) findViewById(R.id.button27);
-                final ImageButton button27=(ImageButton) findViewById(R.id.button28);
-                final ImageButton button28=(ImageButton) findViewById(R.id.button29);
-                final ImageButton button29=(ImageButton) findViewById(R.id.button30);
-                final ImageButton button30=(ImageButton)findViewById(R.id.button31);
-                final ImageButton button31=(ImageButton) findViewById(R.id.button32);
-                final ImageButton button32=(ImageButton) findViewById(R.id.button33);
-                final ImageButton button33=(ImageButton) findViewById(R.id.button34);
-                final ImageButton button34=(ImageButton)findViewById(R.id.button35);
-                final ImageButton button35=(ImageButton) findViewById(R.id.button36);
-                final ImageButton button36=(ImageButton) findViewById(R.id.button37);
-                final ImageButton button37=(ImageButton) findViewById(R.id.button38);
-                final ImageButton button38=(ImageButton)findViewById(R.id.button39);
-                final ImageButton button39=(ImageButton) findViewById(R.id.button40);
-                final ImageButton button40=(ImageButton)findViewById(R.id.button41);
-                final ImageButton button41=(ImageButton)findViewById(R.id.button42);
-                final ImageButton button42=(ImageButton)findViewById(R.id.button43);
+                final ImageButton button1=(ImageButton) findViewById(R.id.button1);
+                final ImageButton button2=(ImageButton) findViewById(R.id.button2);
+                final ImageButton button3=(ImageButton) findViewById(R.id.button3);
+                final ImageButton button4=(ImageButton) findViewById(R.id.button4);
+                final ImageButton button5=(ImageButton) findViewById(R.id.button5);
+                final ImageButton button6=(ImageButton) findViewById(R.id.button6);
+                final ImageButton button7=(ImageButton) findViewById(R.id.button7);
+                final ImageButton button8=(ImageButton) findViewById(R.id.button8);
+                final ImageButton button9=(ImageButton) findViewById(R.id.button9);
+                final ImageButton button10=(ImageButton) findViewById(R.id.button10);
+                final ImageButton button11=(ImageButton) findViewById(R.id.button11);
+                final ImageButton button12=(ImageButton) findViewById(R.id.button12);
+                final ImageButton button13=(ImageButton) findViewById(R.id.button13);
+                final ImageButton button14=(ImageButton) findViewById(R.id.button14);
+                final ImageButton button15=(ImageButton) findViewById(R.id.button15);
+                final ImageButton button16=(ImageButton) findViewById(R.id.button16);
+                final ImageButton button17=(ImageButton) findViewById(R.id.button17);
+                final ImageButton button18=(ImageButton) findViewById(R.id.button18);
+                final ImageButton button19=(ImageButton) findViewById(R.id.button19);
+                final ImageButton button20=(ImageButton) findViewById(R.id.button20);
+                final ImageButton button21=(ImageButton) findViewById(R.id.button21);
+                final ImageButton button22=(ImageButton) findViewById(R.id.button22);
+                final ImageButton button23=(ImageButton) findViewById(R.id.button23);
+                final ImageButton button24=(ImageButton) findViewById(R.id.button24);
+                final ImageButton button25=(ImageButton) findViewById(R.id.button25);
+                final ImageButton button26=(ImageButton) findViewById(R.id.button26);
+                final ImageButton button27=(ImageButton) findViewById(R.id.button27);
+                final ImageButton button28=(ImageButton) findViewById(R.id.button28);
+                final ImageButton button29=(ImageButton) findViewById(R.id.button29);
+                final ImageButton button30=(ImageButton) findViewById(R.id.button30);
+                final ImageButton button31=(ImageButton)findViewById(R.id.button31);
+                final ImageButton button32=(ImageButton) findViewById(R.id.button32);
+                final ImageButton button33=(ImageButton) findViewById(R.id.button33);
+                final ImageButton button34=(ImageButton) findViewById(R.id.button34);
+                final ImageButton button35=(ImageButton)findViewById(R.id.button35);
+                final ImageButton button36=(ImageButton) findViewById(R.id.button36);
+                final ImageButton button37=(ImageButton) findViewById(R.id.button37);
+                final ImageButton button38=(ImageButton) findViewById(R.id.button38);
+                final ImageButton button39=(ImageButton)findViewById(R.id.button39);
+                final ImageButton button40=(ImageButton) findViewById(R.id.button40);
+                final ImageButton button41=(ImageButton)findViewById(R.id.button41);
+                final ImageButton button42=(ImageButton)findViewById(R.id.button42);
+                final ImageButton button43=(ImageButton)findViewById(R.id.button43);
 
 
 
