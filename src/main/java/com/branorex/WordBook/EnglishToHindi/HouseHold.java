@@ -20,7 +20,7 @@ import java.util.HashMap;
  */
 public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitListener,TextToSpeech.OnUtteranceCompletedListener {
 	
-	ImageButton imageButton;
+	ImageButton imageButton1;
 	Button button;
 	/**
 	 * Created in onCreate and shared by all hundred click listeners. Each tap reads its speaking
@@ -66,109 +66,107 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 	        
 
 
-	        // Names run one behind the ids. imageButton is R.id.button1, imageButton1 is
-	        // R.id.button2, and so on up to imageButton99 as R.id.button100. The layout must
-	        // contain all hundred ids.
-	        final ImageButton imageButton=(ImageButton) findViewById(R.id.button1);
-	        final ImageButton imageButton1=(ImageButton) findViewById(R.id.button2);
-	        final ImageButton imageButton2=(ImageButton) findViewById(R.id.button3);
-	        final ImageButton imageButton3=(ImageButton) findViewById(R.id.button4);
-	        final ImageButton imageButton4=(ImageButton) findViewById(R.id.button5);
-	        final ImageButton imageButton5=(ImageButton) findViewById(R.id.button6);
-	        final ImageButton imageButton6=(ImageButton) findViewById(R.id.button7);
-	        final ImageButton imageButton7=(ImageButton) findViewById(R.id.button8);
-	        final ImageButton imageButton8=(ImageButton) findViewById(R.id.button9);
-	        final ImageButton imageButton9=(ImageButton) findViewById(R.id.button10);
-	        final ImageButton imageButton10=(ImageButton) findViewById(R.id.button11);
-	        final ImageButton imageButton11=(ImageButton) findViewById(R.id.button12);
-	        final ImageButton imageButton12=(ImageButton) findViewById(R.id.button13);
-	        final ImageButton imageButton13=(ImageButton) findViewById(R.id.button14);
-	        final ImageButton imageButton14=(ImageButton) findViewById(R.id.button15);
-	        final ImageButton imageButton15=(ImageButton) findViewById(R.id.button16);
-	        final ImageButton imageButton16=(ImageButton) findViewById(R.id.button17);
-	        final ImageButton imageButton17=(ImageButton) findViewById(R.id.button18);
-	        final ImageButton imageButton18=(ImageButton) findViewById(R.id.button19);
-	        final ImageButton imageButton19=(ImageButton) findViewById(R.id.button20);
-	        final ImageButton imageButton20=(ImageButton) findViewById(R.id.button21);
-	        final ImageButton imageButton21=(ImageButton) findViewById(R.id.button22);
-	        final ImageButton imageButton22=(ImageButton) findViewById(R.id.button23);
-	        final ImageButton imageButton23=(ImageButton) findViewById(R.id.button24);
-	        final ImageButton imageButton24=(ImageButton) findViewById(R.id.button25);
-	        final ImageButton imageButton25=(ImageButton) findViewById(R.id.button26);
-	        final ImageButton imageButton26=(ImageButton) findViewById(R.id.button27);
-	        final ImageButton imageButton27=(ImageButton) findViewById(R.id.button28);
-	        final ImageButton imageButton28=(ImageButton) findViewById(R.id.button29);
-	        final ImageButton imageButton29=(ImageButton) findViewById(R.id.button30);
-	        final ImageButton imageButton30=(ImageButton) findViewById(R.id.button31);
-	        final ImageButton imageButton31=(ImageButton) findViewById(R.id.button32);
-	        final ImageButton imageButton32=(ImageButton) findViewById(R.id.button33);
-	        final ImageButton imageButton33=(ImageButton) findViewById(R.id.button34);
-	        final ImageButton imageButton34=(ImageButton) findViewById(R.id.button35);
-	        final ImageButton imageButton35=(ImageButton) findViewById(R.id.button36);
-	        final ImageButton imageButton36=(ImageButton) findViewById(R.id.button37);
-	        final ImageButton imageButton37=(ImageButton) findViewById(R.id.button38);
-	        final ImageButton imageButton38=(ImageButton) findViewById(R.id.button39);
-	        final ImageButton imageButton39=(ImageButton) findViewById(R.id.button40);
-	        final ImageButton imageButton40=(ImageButton) findViewById(R.id.button41);
-	        final ImageButton imageButton41=(ImageButton) findViewById(R.id.button42);
-	        final ImageButton imageButton42=(ImageButton) findViewById(R.id.button43);
-	        final ImageButton imageButton43=(ImageButton) findViewById(R.id.button44);
-	        final ImageButton imageButton44=(ImageButton) findViewById(R.id.button45);
-	        final ImageButton imageButton45=(ImageButton) findViewById(R.id.button46);
-	        final ImageButton imageButton46=(ImageButton) findViewById(R.id.button47);
-	        final ImageButton imageButton47=(ImageButton) findViewById(R.id.button48);
-	        final ImageButton imageButton48=(ImageButton) findViewById(R.id.button49);
-	        final ImageButton imageButton49=(ImageButton) findViewById(R.id.button50);
-	        final ImageButton imageButton50=(ImageButton) findViewById(R.id.button51);
-	        final ImageButton imageButton51=(ImageButton) findViewById(R.id.button52);
-	        final ImageButton imageButton52=(ImageButton) findViewById(R.id.button53);
-	        final ImageButton imageButton53=(ImageButton) findViewById(R.id.button54);
-	        final ImageButton imageButton54=(ImageButton) findViewById(R.id.button55);
-	        final ImageButton imageButton55=(ImageButton) findViewById(R.id.button56);
-	        final ImageButton imageButton56=(ImageButton) findViewById(R.id.button57);
-	        final ImageButton imageButton57=(ImageButton) findViewById(R.id.button58);
-	        final ImageButton imageButton58=(ImageButton) findViewById(R.id.button59);
-	        final ImageButton imageButton59=(ImageButton) findViewById(R.id.button60);
-	        final ImageButton imageButton60=(ImageButton) findViewById(R.id.button61);
-	        final ImageButton imageButton61=(ImageButton) findViewById(R.id.button62);
-	        final ImageButton imageButton62=(ImageButton) findViewById(R.id.button63);
-	        final ImageButton imageButton63=(ImageButton) findViewById(R.id.button64);
-	        final ImageButton imageButton64=(ImageButton) findViewById(R.id.button65);
-	        final ImageButton imageButton65=(ImageButton) findViewById(R.id.button66);
-	        final ImageButton imageButton66=(ImageButton) findViewById(R.id.button67);
-	        final ImageButton imageButton67=(ImageButton) findViewById(R.id.button68);
-	        final ImageButton imageButton68=(ImageButton) findViewById(R.id.button69);
-	        final ImageButton imageButton69=(ImageButton) findViewById(R.id.button70);
-	        final ImageButton imageButton70=(ImageButton) findViewById(R.id.button71);
-	        final ImageButton imageButton71=(ImageButton) findViewById(R.id.button72);
-	        final ImageButton imageButton72=(ImageButton) findViewById(R.id.button73);
-	        final ImageButton imageButton73=(ImageButton) findViewById(R.id.button74);
-	        final ImageButton imageButton74=(ImageButton) findViewById(R.id.button75);
-	        final ImageButton imageButton75=(ImageButton) findViewById(R.id.button76);
-	        final ImageButton imageButton76=(ImageButton) findViewById(R.id.button77);
-	        final ImageButton imageButton77=(ImageButton) findViewById(R.id.button78);
-	        final ImageButton imageButton78=(ImageButton) findViewById(R.id.button79);
-	        final ImageButton imageButton79=(ImageButton) findViewById(R.id.button80);
-	        final ImageButton imageButton80=(ImageButton) findViewById(R.id.button81);
-	        final ImageButton imageButton81=(ImageButton) findViewById(R.id.button82);
-	        final ImageButton imageButton82=(ImageButton) findViewById(R.id.button83);
-	        final ImageButton imageButton83=(ImageButton) findViewById(R.id.button84);
-	        final ImageButton imageButton84=(ImageButton) findViewById(R.id.button85);
-	        final ImageButton imageButton85=(ImageButton) findViewById(R.id.button86);
-	        final ImageButton imageButton86=(ImageButton) findViewById(R.id.button87);
-	        final ImageButton imageButton87=(ImageButton) findViewById(R.id.button88);
-	        final ImageButton imageButton88=(ImageButton) findViewById(R.id.button89);
-	        final ImageButton imageButton89=(ImageButton) findViewById(R.id.button90);
-	        final ImageButton imageButton90=(ImageButton) findViewById(R.id.button91);
-	        final ImageButton imageButton91=(ImageButton) findViewById(R.id.button92);
-	        final ImageButton imageButton92=(ImageButton) findViewById(R.id.button93);
-	        final ImageButton imageButton93=(ImageButton) findViewById(R.id.button94);
-	        final ImageButton imageButton94=(ImageButton) findViewById(R.id.button95);
-	        final ImageButton imageButton95=(ImageButton) findViewById(R.id.button96);
-	        final ImageButton imageButton96=(ImageButton) findViewById(R.id.button97);
-	        final ImageButton imageButton97=(ImageButton) findViewById(R.id.button98);
-	        final ImageButton imageButton98=(ImageButton) findViewById(R.id.button99);
-	        final ImageButton imageButton99=(ImageButton) findViewById(R.id.button100);
+	        // The layout must contain all hundred ids.
+	        final ImageButton imageButton1=(ImageButton) findViewById(R.id.button1);
+	        final ImageButton imageButton2=(ImageButton) findViewById(R.id.button2);
+	        final ImageButton imageButton3=(ImageButton) findViewById(R.id.button3);
+	        final ImageButton imageButton4=(ImageButton) findViewById(R.id.button4);
+	        final ImageButton imageButton5=(ImageButton) findViewById(R.id.button5);
+	        final ImageButton imageButton6=(ImageButton) findViewById(R.id.button6);
+	        final ImageButton imageButton7=(ImageButton) findViewById(R.id.button7);
+	        final ImageButton imageButton8=(ImageButton) findViewById(R.id.button8);
+	        final ImageButton imageButton9=(ImageButton) findViewById(R.id.button9);
+	        final ImageButton imageButton10=(ImageButton) findViewById(R.id.button10);
+	        final ImageButton imageButton11=(ImageButton) findViewById(R.id.button11);
+	        final ImageButton imageButton12=(ImageButton) findViewById(R.id.button12);
+	        final ImageButton imageButton13=(ImageButton) findViewById(R.id.button13);
+	        final ImageButton imageButton14=(ImageButton) findViewById(R.id.button14);
+	        final ImageButton imageButton15=(ImageButton) findViewById(R.id.button15);
+	        final ImageButton imageButton16=(ImageButton) findViewById(R.id.button16);
+	        final ImageButton imageButton17=(ImageButton) findViewById(R.id.button17);
+	        final ImageButton imageButton18=(ImageButton) findViewById(R.id.button18);
+	        final ImageButton imageButton19=(ImageButton) findViewById(R.id.button19);
+	        final ImageButton imageButton20=(ImageButton) findViewById(R.id.button20);
+	        final ImageButton imageButton21=(ImageButton) findViewById(R.id.button21);
+	        final ImageButton imageButton22=(ImageButton) findViewById(R.id.button22);
+	        final ImageButton imageButton23=(ImageButton) findViewById(R.id.button23);
+	        final ImageButton imageButton24=(ImageButton) findViewById(R.id.button24);
+	        final ImageButton imageButton25=(ImageButton) findViewById(R.id.button25);
+	        final ImageButton imageButton26=(ImageButton) findViewById(R.id.button26);
+	        final ImageButton imageButton27=(ImageButton) findViewById(R.id.button27);
+	        final ImageButton imageButton28=(ImageButton) findViewById(R.id.button28);
+	        final ImageButton imageButton29=(ImageButton) findViewById(R.id.button29);
+	        final ImageButton imageButton30=(ImageButton) findViewById(R.id.button30);
+	        final ImageButton imageButton31=(ImageButton) findViewById(R.id.button31);
+	        final ImageButton imageButton32=(ImageButton) findViewById(R.id.button32);
+	        final ImageButton imageButton33=(ImageButton) findViewById(R.id.button33);
+	        final ImageButton imageButton34=(ImageButton) findViewById(R.id.button34);
+	        final ImageButton imageButton35=(ImageButton) findViewById(R.id.button35);
+	        final ImageButton imageButton36=(ImageButton) findViewById(R.id.button36);
+	        final ImageButton imageButton37=(ImageButton) findViewById(R.id.button37);
+	        final ImageButton imageButton38=(ImageButton) findViewById(R.id.button38);
+	        final ImageButton imageButton39=(ImageButton) findViewById(R.id.button39);
+	        final ImageButton imageButton40=(ImageButton) findViewById(R.id.button40);
+	        final ImageButton imageButton41=(ImageButton) findViewById(R.id.button41);
+	        final ImageButton imageButton42=(ImageButton) findViewById(R.id.button42);
+	        final ImageButton imageButton43=(ImageButton) findViewById(R.id.button43);
+	        final ImageButton imageButton44=(ImageButton) findViewById(R.id.button44);
+	        final ImageButton imageButton45=(ImageButton) findViewById(R.id.button45);
+	        final ImageButton imageButton46=(ImageButton) findViewById(R.id.button46);
+	        final ImageButton imageButton47=(ImageButton) findViewById(R.id.button47);
+	        final ImageButton imageButton48=(ImageButton) findViewById(R.id.button48);
+	        final ImageButton imageButton49=(ImageButton) findViewById(R.id.button49);
+	        final ImageButton imageButton50=(ImageButton) findViewById(R.id.button50);
+	        final ImageButton imageButton51=(ImageButton) findViewById(R.id.button51);
+	        final ImageButton imageButton52=(ImageButton) findViewById(R.id.button52);
+	        final ImageButton imageButton53=(ImageButton) findViewById(R.id.button53);
+	        final ImageButton imageButton54=(ImageButton) findViewById(R.id.button54);
+	        final ImageButton imageButton55=(ImageButton) findViewById(R.id.button55);
+	        final ImageButton imageButton56=(ImageButton) findViewById(R.id.button56);
+	        final ImageButton imageButton57=(ImageButton) findViewById(R.id.button57);
+	        final ImageButton imageButton58=(ImageButton) findViewById(R.id.button58);
+	        final ImageButton imageButton59=(ImageButton) findViewById(R.id.button59);
+	        final ImageButton imageButton60=(ImageButton) findViewById(R.id.button60);
+	        final ImageButton imageButton61=(ImageButton) findViewById(R.id.button61);
+	        final ImageButton imageButton62=(ImageButton) findViewById(R.id.button62);
+	        final ImageButton imageButton63=(ImageButton) findViewById(R.id.button63);
+	        final ImageButton imageButton64=(ImageButton) findViewById(R.id.button64);
+	        final ImageButton imageButton65=(ImageButton) findViewById(R.id.button65);
+	        final ImageButton imageButton66=(ImageButton) findViewById(R.id.button66);
+	        final ImageButton imageButton67=(ImageButton) findViewById(R.id.button67);
+	        final ImageButton imageButton68=(ImageButton) findViewById(R.id.button68);
+	        final ImageButton imageButton69=(ImageButton) findViewById(R.id.button69);
+	        final ImageButton imageButton70=(ImageButton) findViewById(R.id.button70);
+	        final ImageButton imageButton71=(ImageButton) findViewById(R.id.button71);
+	        final ImageButton imageButton72=(ImageButton) findViewById(R.id.button72);
+	        final ImageButton imageButton73=(ImageButton) findViewById(R.id.button73);
+	        final ImageButton imageButton74=(ImageButton) findViewById(R.id.button74);
+	        final ImageButton imageButton75=(ImageButton) findViewById(R.id.button75);
+	        final ImageButton imageButton76=(ImageButton) findViewById(R.id.button76);
+	        final ImageButton imageButton77=(ImageButton) findViewById(R.id.button77);
+	        final ImageButton imageButton78=(ImageButton) findViewById(R.id.button78);
+	        final ImageButton imageButton79=(ImageButton) findViewById(R.id.button79);
+	        final ImageButton imageButton80=(ImageButton) findViewById(R.id.button80);
+	        final ImageButton imageButton81=(ImageButton) findViewById(R.id.button81);
+	        final ImageButton imageButton82=(ImageButton) findViewById(R.id.button82);
+	        final ImageButton imageButton83=(ImageButton) findViewById(R.id.button83);
+	        final ImageButton imageButton84=(ImageButton) findViewById(R.id.button84);
+	        final ImageButton imageButton85=(ImageButton) findViewById(R.id.button85);
+	        final ImageButton imageButton86=(ImageButton) findViewById(R.id.button86);
+	        final ImageButton imageButton87=(ImageButton) findViewById(R.id.button87);
+	        final ImageButton imageButton88=(ImageButton) findViewById(R.id.button88);
+	        final ImageButton imageButton89=(ImageButton) findViewById(R.id.button89);
+	        final ImageButton imageButton90=(ImageButton) findViewById(R.id.button90);
+	        final ImageButton imageButton91=(ImageButton) findViewById(R.id.button91);
+	        final ImageButton imageButton92=(ImageButton) findViewById(R.id.button92);
+	        final ImageButton imageButton93=(ImageButton) findViewById(R.id.button93);
+	        final ImageButton imageButton94=(ImageButton) findViewById(R.id.button94);
+	        final ImageButton imageButton95=(ImageButton) findViewById(R.id.button95);
+	        final ImageButton imageButton96=(ImageButton) findViewById(R.id.button96);
+	        final ImageButton imageButton97=(ImageButton) findViewById(R.id.button97);
+	        final ImageButton imageButton98=(ImageButton) findViewById(R.id.button98);
+	        final ImageButton imageButton99=(ImageButton) findViewById(R.id.button99);
+	        final ImageButton imageButton100=(ImageButton) findViewById(R.id.button100);
 	        // textView1 to textView100 map to txt1 to txt100 with no offset. They are final
 	        // because each anonymous listener below reads one of them when tapped.
 	        final TextView txt1=(TextView)findViewById(R.id.textView1);
@@ -380,9 +378,9 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 
 
 	        
-	        // Row 1: the unsuffixed imageButton is R.id.button1 and speaks txt1, the Ash tray
+	        // Row 1: imageButton1 speaks txt1, the Ash tray
 	        // entry. Every listener below repeats this body; only the TextView changes.
-	        imageButton.setOnClickListener(new View.OnClickListener() {
+	        imageButton1.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -427,9 +425,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 	        
 	       
 	        
-	        // Row 2: imageButton1 (R.id.button2) speaks txt2, the Bed entry; the variable suffix
-	        // is one below both ids.
-	        imageButton1.setOnClickListener(new View.OnClickListener() {
+	        // Row 2: imageButton2 speaks txt2, the Bed entry.
+	        imageButton2.setOnClickListener(new View.OnClickListener() {
 	        	
 				@Override
 				public void onClick(View arg0) {
@@ -453,8 +450,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 3: imageButton2 (R.id.button3) speaks txt3, the Blanket entry.
-	        imageButton2.setOnClickListener(new View.OnClickListener() {
+	        // Row 3: imageButton3 speaks txt3, the Blanket entry.
+	        imageButton3.setOnClickListener(new View.OnClickListener() {
 	        	
 				@Override
 				public void onClick(View arg0) {
@@ -478,8 +475,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 4: imageButton3 (R.id.button4) speaks txt4, the Bed sheet entry.
-	        imageButton3.setOnClickListener(new View.OnClickListener() {
+	        // Row 4: imageButton4 speaks txt4, the Bed sheet entry.
+	        imageButton4.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -503,8 +500,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 5: imageButton4 (R.id.button5) speaks txt5, the Bed stead entry.
-	        imageButton4.setOnClickListener(new View.OnClickListener() {
+	        // Row 5: imageButton5 speaks txt5, the Bed stead entry.
+	        imageButton5.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -528,8 +525,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 6: imageButton5 (R.id.button6) speaks txt6, the Basket entry.
-	        imageButton5.setOnClickListener(new View.OnClickListener() {
+	        // Row 6: imageButton6 speaks txt6, the Basket entry.
+	        imageButton6.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -553,8 +550,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 7: imageButton6 (R.id.button7) speaks txt7, the Bag entry.
-	        imageButton6.setOnClickListener(new View.OnClickListener() {
+	        // Row 7: imageButton7 speaks txt7, the Bag entry.
+	        imageButton7.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -578,8 +575,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 8: imageButton7 (R.id.button8) speaks txt8, the Bolster entry.
-	        imageButton7.setOnClickListener(new View.OnClickListener() {
+	        // Row 8: imageButton8 speaks txt8, the Bolster entry.
+	        imageButton8.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -603,8 +600,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 9: imageButton8 (R.id.button9) speaks txt9, the Box entry.
-	        imageButton8.setOnClickListener(new View.OnClickListener() {
+	        // Row 9: imageButton9 speaks txt9, the Box entry.
+	        imageButton9.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -628,9 +625,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 10: imageButton9 (R.id.button10) speaks txt10, the Bowl entry; from here the
-	        // suffixes differ by one at two digits.
-	        imageButton9.setOnClickListener(new View.OnClickListener() {
+	        // Row 10: imageButton10 speaks txt10, the Bowl entry.
+	        imageButton10.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -654,8 +650,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 11: imageButton10 (R.id.button11) speaks txt11, the Brush entry.
-	        imageButton10.setOnClickListener(new View.OnClickListener() {
+	        // Row 11: imageButton11 speaks txt11, the Brush entry.
+	        imageButton11.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -679,8 +675,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 12: imageButton11 (R.id.button12) speaks txt12, the Bucket entry.
-	        imageButton11.setOnClickListener(new View.OnClickListener() {
+	        // Row 12: imageButton12 speaks txt12, the Bucket entry.
+	        imageButton12.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -704,8 +700,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 13: imageButton12 (R.id.button13) speaks txt13, the Basin entry.
-	        imageButton12.setOnClickListener(new View.OnClickListener() {
+	        // Row 13: imageButton13 speaks txt13, the Basin entry.
+	        imageButton13.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -728,8 +724,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				
 				}
 			});
-	        // Row 14: imageButton13 (R.id.button14) speaks txt14, the Broom entry.
-	        imageButton13.setOnClickListener(new View.OnClickListener() {
+	        // Row 14: imageButton14 speaks txt14, the Broom entry.
+	        imageButton14.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -753,8 +749,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 15: imageButton14 (R.id.button15) speaks txt15, the Bottle entry.
-	        imageButton14.setOnClickListener(new View.OnClickListener() {
+	        // Row 15: imageButton15 speaks txt15, the Bottle entry.
+	        imageButton15.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -778,8 +774,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 16: imageButton15 (R.id.button16) speaks txt16, the Bobbin entry.
-	        imageButton15.setOnClickListener(new View.OnClickListener() {
+	        // Row 16: imageButton16 speaks txt16, the Bobbin entry.
+	        imageButton16.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -803,8 +799,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 17: imageButton16 (R.id.button17) speaks txt17, the Bed cover entry.
-	        imageButton16.setOnClickListener(new View.OnClickListener() {
+	        // Row 17: imageButton17 speaks txt17, the Bed cover entry.
+	        imageButton17.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -829,8 +825,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
         
 	        
-	        // Row 18: imageButton17 (R.id.button18) speaks txt18, the Carpet entry.
-	        imageButton17.setOnClickListener(new View.OnClickListener() {
+	        // Row 18: imageButton18 speaks txt18, the Carpet entry.
+	        imageButton18.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -854,8 +850,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 19: imageButton18 (R.id.button19) speaks txt19, the Cot entry.
-	        imageButton18.setOnClickListener(new View.OnClickListener() {
+	        // Row 19: imageButton19 speaks txt19, the Cot entry.
+	        imageButton19.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -879,8 +875,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 20: imageButton19 (R.id.button20) speaks txt20, the Cloth stand entry.
-	        imageButton19.setOnClickListener(new View.OnClickListener() {
+	        // Row 20: imageButton20 speaks txt20, the Cloth stand entry.
+	        imageButton20.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -904,8 +900,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 21: imageButton20 (R.id.button21) speaks txt21, the Clock entry.
-	        imageButton20.setOnClickListener(new View.OnClickListener() {
+	        // Row 21: imageButton21 speaks txt21, the Clock entry.
+	        imageButton21.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -929,8 +925,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 22: imageButton21 (R.id.button22) speaks txt22, the Comb entry.
-	        imageButton21.setOnClickListener(new View.OnClickListener() {
+	        // Row 22: imageButton22 speaks txt22, the Comb entry.
+	        imageButton22.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -954,8 +950,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 23: imageButton22 (R.id.button23) speaks txt23, the Glass entry.
-	        imageButton22.setOnClickListener(new View.OnClickListener() {
+	        // Row 23: imageButton23 speaks txt23, the Glass entry.
+	        imageButton23.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -979,8 +975,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 24: imageButton23 (R.id.button24) speaks txt24, the Grindstone entry.
-	        imageButton23.setOnClickListener(new View.OnClickListener() {
+	        // Row 24: imageButton24 speaks txt24, the Grindstone entry.
+	        imageButton24.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1005,8 +1001,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 25: imageButton24 (R.id.button25) speaks txt25, the Home entry.
-	        imageButton24.setOnClickListener(new View.OnClickListener() {
+	        // Row 25: imageButton25 speaks txt25, the Home entry.
+	        imageButton25.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1030,8 +1026,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 26: imageButton25 (R.id.button26) speaks txt26, the House entry.
-	        imageButton25.setOnClickListener(new View.OnClickListener() {
+	        // Row 26: imageButton26 speaks txt26, the House entry.
+	        imageButton26.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1055,8 +1051,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 27: imageButton26 (R.id.button27) speaks txt27, the Household entry.
-	        imageButton26.setOnClickListener(new View.OnClickListener() {
+	        // Row 27: imageButton27 speaks txt27, the Household entry.
+	        imageButton27.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1080,8 +1076,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 28: imageButton27 (R.id.button28) speaks txt28, the Hubble bubble entry.
-	        imageButton27.setOnClickListener(new View.OnClickListener() {
+	        // Row 28: imageButton28 speaks txt28, the Hubble bubble entry.
+	        imageButton28.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1105,8 +1101,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 29: imageButton28 (R.id.button29) speaks txt29, the Iron entry.
-	        imageButton28.setOnClickListener(new View.OnClickListener() {
+	        // Row 29: imageButton29 speaks txt29, the Iron entry.
+	        imageButton29.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1130,8 +1126,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 30: imageButton29 (R.id.button30) speaks txt30, the Ice box entry.
-	        imageButton29.setOnClickListener(new View.OnClickListener() {
+	        // Row 30: imageButton30 speaks txt30, the Ice box entry.
+	        imageButton30.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1155,8 +1151,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 31: imageButton30 (R.id.button31) speaks txt31, the Iron safe entry.
-	        imageButton30.setOnClickListener(new View.OnClickListener() {
+	        // Row 31: imageButton31 speaks txt31, the Iron safe entry.
+	        imageButton31.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1180,8 +1176,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 32: imageButton31 (R.id.button32) speaks txt32, the Ink stand entry.
-	        imageButton31.setOnClickListener(new View.OnClickListener() {
+	        // Row 32: imageButton32 speaks txt32, the Ink stand entry.
+	        imageButton32.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1205,8 +1201,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 33: imageButton32 (R.id.button33) speaks txt33, the Jug entry.
-	        imageButton32.setOnClickListener(new View.OnClickListener() {
+	        // Row 33: imageButton33 speaks txt33, the Jug entry.
+	        imageButton33.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1230,8 +1226,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 34: imageButton33 (R.id.button34) speaks txt34, the Jar entry.
-	        imageButton33.setOnClickListener(new View.OnClickListener() {
+	        // Row 34: imageButton34 speaks txt34, the Jar entry.
+	        imageButton34.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1256,8 +1252,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 35: imageButton34 (R.id.button35) speaks txt35, the Key entry.
-	        imageButton34.setOnClickListener(new View.OnClickListener() {
+	        // Row 35: imageButton35 speaks txt35, the Key entry.
+	        imageButton35.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1281,8 +1277,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 36: imageButton35 (R.id.button36) speaks txt36, the Kettle entry.
-	        imageButton35.setOnClickListener(new View.OnClickListener() {
+	        // Row 36: imageButton36 speaks txt36, the Kettle entry.
+	        imageButton36.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1306,8 +1302,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 37: imageButton36 (R.id.button37) speaks txt37, the Knife entry.
-	        imageButton36.setOnClickListener(new View.OnClickListener() {
+	        // Row 37: imageButton37 speaks txt37, the Knife entry.
+	        imageButton37.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1331,8 +1327,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 38: imageButton37 (R.id.button38) speaks txt38, the Looking glass entry.
-	        imageButton37.setOnClickListener(new View.OnClickListener() {
+	        // Row 38: imageButton38 speaks txt38, the Looking glass entry.
+	        imageButton38.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1356,8 +1352,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 39: imageButton38 (R.id.button39) speaks txt39, the Lantern entry.
-	        imageButton38.setOnClickListener(new View.OnClickListener() {
+	        // Row 39: imageButton39 speaks txt39, the Lantern entry.
+	        imageButton39.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1381,8 +1377,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 40: imageButton39 (R.id.button40) speaks txt40, the Lamp entry.
-	        imageButton39.setOnClickListener(new View.OnClickListener() {
+	        // Row 40: imageButton40 speaks txt40, the Lamp entry.
+	        imageButton40.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1406,8 +1402,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 41: imageButton40 (R.id.button41) speaks txt41, the Ladle entry.
-	        imageButton40.setOnClickListener(new View.OnClickListener() {
+	        // Row 41: imageButton41 speaks txt41, the Ladle entry.
+	        imageButton41.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1431,8 +1427,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 42: imageButton41 (R.id.button42) speaks txt42, the Lid entry.
-	        imageButton41.setOnClickListener(new View.OnClickListener() {
+	        // Row 42: imageButton42 speaks txt42, the Lid entry.
+	        imageButton42.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1456,8 +1452,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 43: imageButton42 (R.id.button43) speaks txt43, the Lock entry.
-	        imageButton42.setOnClickListener(new View.OnClickListener() {
+	        // Row 43: imageButton43 speaks txt43, the Lock entry.
+	        imageButton43.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1481,8 +1477,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 44: imageButton43 (R.id.button44) speaks txt44, the Mirror entry.
-	        imageButton43.setOnClickListener(new View.OnClickListener() {
+	        // Row 44: imageButton44 speaks txt44, the Mirror entry.
+	        imageButton44.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1506,8 +1502,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 45: imageButton44 (R.id.button45) speaks txt45, the Mattress entry.
-	        imageButton44.setOnClickListener(new View.OnClickListener() {
+	        // Row 45: imageButton45 speaks txt45, the Mattress entry.
+	        imageButton45.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1532,8 +1528,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 46: imageButton45 (R.id.button46) speaks txt46, the Mosquito curtain entry.
-	        imageButton45.setOnClickListener(new View.OnClickListener() {
+	        // Row 46: imageButton46 speaks txt46, the Mosquito curtain entry.
+	        imageButton46.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1557,8 +1553,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 47: imageButton46 (R.id.button47) speaks txt47, the Mat entry.
-	        imageButton46.setOnClickListener(new View.OnClickListener() {
+	        // Row 47: imageButton47 speaks txt47, the Mat entry.
+	        imageButton47.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1582,8 +1578,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 48: imageButton47 (R.id.button48) speaks txt48, the Match box entry.
-	        imageButton47.setOnClickListener(new View.OnClickListener() {
+	        // Row 48: imageButton48 speaks txt48, the Match box entry.
+	        imageButton48.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1607,8 +1603,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 49: imageButton48 (R.id.button49) speaks txt49, the Milk pot entry.
-	        imageButton48.setOnClickListener(new View.OnClickListener() {
+	        // Row 49: imageButton49 speaks txt49, the Milk pot entry.
+	        imageButton49.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1632,8 +1628,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 50: imageButton49 (R.id.button50) speaks txt50, the Needle entry.
-	        imageButton49.setOnClickListener(new View.OnClickListener() {
+	        // Row 50: imageButton50 speaks txt50, the Needle entry.
+	        imageButton50.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1657,8 +1653,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 51: imageButton50 (R.id.button51) speaks txt51, the Napkin entry.
-	        imageButton50.setOnClickListener(new View.OnClickListener() {
+	        // Row 51: imageButton51 speaks txt51, the Napkin entry.
+	        imageButton51.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1682,8 +1678,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 52: imageButton51 (R.id.button52) speaks txt52, the Oven entry.
-	        imageButton51.setOnClickListener(new View.OnClickListener() {
+	        // Row 52: imageButton52 speaks txt52, the Oven entry.
+	        imageButton52.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1708,8 +1704,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 53: imageButton52 (R.id.button53) speaks txt53, the Pot entry.
-	        imageButton52.setOnClickListener(new View.OnClickListener() {
+	        // Row 53: imageButton53 speaks txt53, the Pot entry.
+	        imageButton53.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1733,8 +1729,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 54: imageButton53 (R.id.button54) speaks txt54, the Pillow entry.
-	        imageButton53.setOnClickListener(new View.OnClickListener() {
+	        // Row 54: imageButton54 speaks txt54, the Pillow entry.
+	        imageButton54.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1758,8 +1754,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 55: imageButton54 (R.id.button55) speaks txt55, the Pitcher entry.
-	        imageButton54.setOnClickListener(new View.OnClickListener() {
+	        // Row 55: imageButton55 speaks txt55, the Pitcher entry.
+	        imageButton55.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1783,8 +1779,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 56: imageButton55 (R.id.button56) speaks txt56, the Plate entry.
-	        imageButton55.setOnClickListener(new View.OnClickListener() {
+	        // Row 56: imageButton56 speaks txt56, the Plate entry.
+	        imageButton56.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1808,8 +1804,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 57: imageButton56 (R.id.button57) speaks txt57, the Picture entry.
-	        imageButton56.setOnClickListener(new View.OnClickListener() {
+	        // Row 57: imageButton57 speaks txt57, the Picture entry.
+	        imageButton57.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1834,8 +1830,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 58: imageButton57 (R.id.button58) speaks txt58, the Pan entry.
-	        imageButton57.setOnClickListener(new View.OnClickListener() {
+	        // Row 58: imageButton58 speaks txt58, the Pan entry.
+	        imageButton58.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1859,8 +1855,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 59: imageButton58 (R.id.button59) speaks txt59, the Pastry roller entry.
-	        imageButton58.setOnClickListener(new View.OnClickListener() {
+	        // Row 59: imageButton59 speaks txt59, the Pastry roller entry.
+	        imageButton59.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1884,8 +1880,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 60: imageButton59 (R.id.button60) speaks txt60, the Pillow cover entry.
-	        imageButton59.setOnClickListener(new View.OnClickListener() {
+	        // Row 60: imageButton60 speaks txt60, the Pillow cover entry.
+	        imageButton60.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1909,8 +1905,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 61: imageButton60 (R.id.button61) speaks txt61, the Pen stand entry.
-	        imageButton60.setOnClickListener(new View.OnClickListener() {
+	        // Row 61: imageButton61 speaks txt61, the Pen stand entry.
+	        imageButton61.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1935,8 +1931,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 62: imageButton61 (R.id.button62) speaks txt62, the Pincers entry.
-	        imageButton61.setOnClickListener(new View.OnClickListener() {
+	        // Row 62: imageButton62 speaks txt62, the Pincers entry.
+	        imageButton62.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1961,8 +1957,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 63: imageButton62 (R.id.button63) speaks txt63, the Quilt entry.
-	        imageButton62.setOnClickListener(new View.OnClickListener() {
+	        // Row 63: imageButton63 speaks txt63, the Quilt entry.
+	        imageButton63.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -1986,8 +1982,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 64: imageButton63 (R.id.button64) speaks txt64, the Rack entry.
-	        imageButton63.setOnClickListener(new View.OnClickListener() {
+	        // Row 64: imageButton64 speaks txt64, the Rack entry.
+	        imageButton64.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2011,8 +2007,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 65: imageButton64 (R.id.button65) speaks txt65, the Refrigerator entry.
-	        imageButton64.setOnClickListener(new View.OnClickListener() {
+	        // Row 65: imageButton65 speaks txt65, the Refrigerator entry.
+	        imageButton65.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2036,8 +2032,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 66: imageButton65 (R.id.button66) speaks txt66, the Radio entry.
-	        imageButton65.setOnClickListener(new View.OnClickListener() {
+	        // Row 66: imageButton66 speaks txt66, the Radio entry.
+	        imageButton66.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2061,8 +2057,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 67: imageButton66 (R.id.button67) speaks txt67, the Ring entry.
-	        imageButton66.setOnClickListener(new View.OnClickListener() {
+	        // Row 67: imageButton67 speaks txt67, the Ring entry.
+	        imageButton67.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2086,8 +2082,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 68: imageButton67 (R.id.button68) speaks txt68, the Rag entry.
-	        imageButton67.setOnClickListener(new View.OnClickListener() {
+	        // Row 68: imageButton68 speaks txt68, the Rag entry.
+	        imageButton68.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2111,8 +2107,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 69: imageButton68 (R.id.button69) speaks txt69, the Strainer entry.
-	        imageButton68.setOnClickListener(new View.OnClickListener() {
+	        // Row 69: imageButton69 speaks txt69, the Strainer entry.
+	        imageButton69.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2137,8 +2133,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 70: imageButton69 (R.id.button70) speaks txt70, the Stove entry.
-	        imageButton69.setOnClickListener(new View.OnClickListener() {
+	        // Row 70: imageButton70 speaks txt70, the Stove entry.
+	        imageButton70.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2162,8 +2158,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 71: imageButton70 (R.id.button71) speaks txt71, the String entry.
-	        imageButton70.setOnClickListener(new View.OnClickListener() {
+	        // Row 71: imageButton71 speaks txt71, the String entry.
+	        imageButton71.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2187,8 +2183,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 72: imageButton71 (R.id.button72) speaks txt72, the Suitcase entry.
-	        imageButton71.setOnClickListener(new View.OnClickListener() {
+	        // Row 72: imageButton72 speaks txt72, the Suitcase entry.
+	        imageButton72.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2212,8 +2208,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 73: imageButton72 (R.id.button73) speaks txt73, the Sofa entry.
-	        imageButton72.setOnClickListener(new View.OnClickListener() {
+	        // Row 73: imageButton73 speaks txt73, the Sofa entry.
+	        imageButton73.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2237,8 +2233,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 74: imageButton73 (R.id.button74) speaks txt74, the Soap case entry.
-	        imageButton73.setOnClickListener(new View.OnClickListener() {
+	        // Row 74: imageButton74 speaks txt74, the Soap case entry.
+	        imageButton74.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2262,8 +2258,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 75: imageButton74 (R.id.button75) speaks txt75, the Sack entry.
-	        imageButton74.setOnClickListener(new View.OnClickListener() {
+	        // Row 75: imageButton75 speaks txt75, the Sack entry.
+	        imageButton75.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2288,8 +2284,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 76: imageButton75 (R.id.button76) speaks txt76, the Saucer entry.
-	        imageButton75.setOnClickListener(new View.OnClickListener() {
+	        // Row 76: imageButton76 speaks txt76, the Saucer entry.
+	        imageButton76.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2313,8 +2309,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 77: imageButton76 (R.id.button77) speaks txt77, the Screen entry.
-	        imageButton76.setOnClickListener(new View.OnClickListener() {
+	        // Row 77: imageButton77 speaks txt77, the Screen entry.
+	        imageButton77.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2338,8 +2334,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 78: imageButton77 (R.id.button78) speaks txt78, the Shelf entry.
-	        imageButton77.setOnClickListener(new View.OnClickListener() {
+	        // Row 78: imageButton78 speaks txt78, the Shelf entry.
+	        imageButton78.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2363,8 +2359,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 79: imageButton78 (R.id.button79) speaks txt79, the Stick entry.
-	        imageButton78.setOnClickListener(new View.OnClickListener() {
+	        // Row 79: imageButton79 speaks txt79, the Stick entry.
+	        imageButton79.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2388,8 +2384,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 80: imageButton79 (R.id.button80) speaks txt80, the Sieve entry.
-	        imageButton79.setOnClickListener(new View.OnClickListener() {
+	        // Row 80: imageButton80 speaks txt80, the Sieve entry.
+	        imageButton80.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2413,8 +2409,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 81: imageButton80 (R.id.button81) speaks txt81, the Soap entry.
-	        imageButton80.setOnClickListener(new View.OnClickListener() {
+	        // Row 81: imageButton81 speaks txt81, the Soap entry.
+	        imageButton81.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2438,8 +2434,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 82: imageButton81 (R.id.button82) speaks txt82, the Spoon entry.
-	        imageButton81.setOnClickListener(new View.OnClickListener() {
+	        // Row 82: imageButton82 speaks txt82, the Spoon entry.
+	        imageButton82.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2463,8 +2459,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 83: imageButton82 (R.id.button83) speaks txt83, the Sewing machine entry.
-	        imageButton82.setOnClickListener(new View.OnClickListener() {
+	        // Row 83: imageButton83 speaks txt83, the Sewing machine entry.
+	        imageButton83.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2488,8 +2484,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 84: imageButton83 (R.id.button84) speaks txt84, the Scissors entry.
-	        imageButton83.setOnClickListener(new View.OnClickListener() {
+	        // Row 84: imageButton84 speaks txt84, the Scissors entry.
+	        imageButton84.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2514,8 +2510,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 85: imageButton84 (R.id.button85) speaks txt85, the Television entry.
-	        imageButton84.setOnClickListener(new View.OnClickListener() {
+	        // Row 85: imageButton85 speaks txt85, the Television entry.
+	        imageButton85.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2539,8 +2535,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 86: imageButton85 (R.id.button86) speaks txt86, the Tin entry.
-	        imageButton85.setOnClickListener(new View.OnClickListener() {
+	        // Row 86: imageButton86 speaks txt86, the Tin entry.
+	        imageButton86.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2564,8 +2560,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 87: imageButton86 (R.id.button87) speaks txt87, the Tray entry.
-	        imageButton86.setOnClickListener(new View.OnClickListener() {
+	        // Row 87: imageButton87 speaks txt87, the Tray entry.
+	        imageButton87.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2589,8 +2585,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 88: imageButton87 (R.id.button88) speaks txt88, the Tub entry.
-	        imageButton87.setOnClickListener(new View.OnClickListener() {
+	        // Row 88: imageButton88 speaks txt88, the Tub entry.
+	        imageButton88.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2614,8 +2610,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 89: imageButton88 (R.id.button89) speaks txt89, the Table entry.
-	        imageButton88.setOnClickListener(new View.OnClickListener() {
+	        // Row 89: imageButton89 speaks txt89, the Table entry.
+	        imageButton89.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2639,8 +2635,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 90: imageButton89 (R.id.button90) speaks txt90, the Torch entry.
-	        imageButton89.setOnClickListener(new View.OnClickListener() {
+	        // Row 90: imageButton90 speaks txt90, the Torch entry.
+	        imageButton90.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2664,8 +2660,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 91: imageButton90 (R.id.button91) speaks txt91, the Tea pot entry.
-	        imageButton90.setOnClickListener(new View.OnClickListener() {
+	        // Row 91: imageButton91 speaks txt91, the Tea pot entry.
+	        imageButton91.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2689,8 +2685,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 92: imageButton91 (R.id.button92) speaks txt92, the Thread entry.
-	        imageButton91.setOnClickListener(new View.OnClickListener() {
+	        // Row 92: imageButton92 speaks txt92, the Thread entry.
+	        imageButton92.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2714,8 +2710,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 93: imageButton92 (R.id.button93) speaks txt93, the Telephone entry.
-	        imageButton92.setOnClickListener(new View.OnClickListener() {
+	        // Row 93: imageButton93 speaks txt93, the Telephone entry.
+	        imageButton93.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2739,8 +2735,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 94: imageButton93 (R.id.button94) speaks txt94, the Towel entry.
-	        imageButton93.setOnClickListener(new View.OnClickListener() {
+	        // Row 94: imageButton94 speaks txt94, the Towel entry.
+	        imageButton94.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2764,8 +2760,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 95: imageButton94 (R.id.button95) speaks txt95, the Umbrella entry.
-	        imageButton94.setOnClickListener(new View.OnClickListener() {
+	        // Row 95: imageButton95 speaks txt95, the Umbrella entry.
+	        imageButton95.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2789,8 +2785,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 96: imageButton95 (R.id.button96) speaks txt96, the Utensil entry.
-	        imageButton95.setOnClickListener(new View.OnClickListener() {
+	        // Row 96: imageButton96 speaks txt96, the Utensil entry.
+	        imageButton96.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2814,8 +2810,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 97: imageButton96 (R.id.button97) speaks txt97, the Wall clock entry.
-	        imageButton96.setOnClickListener(new View.OnClickListener() {
+	        // Row 97: imageButton97 speaks txt97, the Wall clock entry.
+	        imageButton97.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2839,8 +2835,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 98: imageButton97 (R.id.button98) speaks txt98, the Wick entry.
-	        imageButton97.setOnClickListener(new View.OnClickListener() {
+	        // Row 98: imageButton98 speaks txt98, the Wick entry.
+	        imageButton98.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2865,8 +2861,8 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 			});
 	        
 	        
-	        // Row 99: imageButton98 (R.id.button99) speaks txt99, the Ward robe entry.
-	        imageButton98.setOnClickListener(new View.OnClickListener() {
+	        // Row 99: imageButton99 speaks txt99, the Ward robe entry.
+	        imageButton99.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2890,9 +2886,9 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 				}
 			});
 	        
-	        // Row 100, the last: imageButton99 (R.id.button100) speaks txt100, the Wrist watch
-	        // entry. The offset ends at 99 against 100.
-	        imageButton99.setOnClickListener(new View.OnClickListener() {
+	        // Row 100, the last: imageButton100 speaks txt100, the Wrist watch
+	        // entry.
+	        imageButton100.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
@@ -2948,107 +2944,107 @@ public class HouseHold extends AppCompatActivity implements TextToSpeech.OnInitL
 					
 					// The button variables from onCreate are locals there and out of scope in this
 					// callback. Each view is therefore looked up again by the same ids, button1
-					// through button100, with the same one-behind naming.
-					final ImageButton imageButton=(ImageButton) findViewById(R.id.button1);
-			        final ImageButton imageButton1=(ImageButton) findViewById(R.id.button2);
-			        final ImageButton imageButton2=(ImageButton) findViewById(R.id.button3);
-			        final ImageButton imageButton3=(ImageButton) findViewById(R.id.button4);
-			        final ImageButton imageButton4=(ImageButton) findViewById(R.id.button5);
-			        final ImageButton imageButton5=(ImageButton) findViewById(R.id.button6);
-			        final ImageButton imageButton6=(ImageButton) findViewById(R.id.button7);
-			        final ImageButton imageButton7=(ImageButton) findViewById(R.id.button8);
-			        final ImageButton imageButton8=(ImageButton) findViewById(R.id.button9);
-			        final ImageButton imageButton9=(ImageButton) findViewById(R.id.button10);
-			        final ImageButton imageButton10=(ImageButton) findViewById(R.id.button11);
-			        final ImageButton imageButton11=(ImageButton) findViewById(R.id.button12);
-			        final ImageButton imageButton12=(ImageButton) findViewById(R.id.button13);
-			        final ImageButton imageButton13=(ImageButton) findViewById(R.id.button14);
-			        final ImageButton imageButton14=(ImageButton) findViewById(R.id.button15);
-			        final ImageButton imageButton15=(ImageButton) findViewById(R.id.button16);
-			        final ImageButton imageButton16=(ImageButton) findViewById(R.id.button17);
-			        final ImageButton imageButton17=(ImageButton) findViewById(R.id.button18);
-			        final ImageButton imageButton18=(ImageButton) findViewById(R.id.button19);
-			        final ImageButton imageButton19=(ImageButton) findViewById(R.id.button20);
-			        final ImageButton imageButton20=(ImageButton) findViewById(R.id.button21);
-			        final ImageButton imageButton21=(ImageButton) findViewById(R.id.button22);
-			        final ImageButton imageButton22=(ImageButton) findViewById(R.id.button23);
-			        final ImageButton imageButton23=(ImageButton) findViewById(R.id.button24);
-			        final ImageButton imageButton24=(ImageButton) findViewById(R.id.button25);
-			        final ImageButton imageButton25=(ImageButton) findViewById(R.id.button26);
-			        final ImageButton imageButton26=(ImageButton) findViewById(R.id.button27);
-			        final ImageButton imageButton27=(ImageButton) findViewById(R.id.button28);
-			        final ImageButton imageButton28=(ImageButton) findViewById(R.id.button29);
-			        final ImageButton imageButton29=(ImageButton) findViewById(R.id.button30);
-			        final ImageButton imageButton30=(ImageButton) findViewById(R.id.button31);
-			        final ImageButton imageButton31=(ImageButton) findViewById(R.id.button32);
-			        final ImageButton imageButton32=(ImageButton) findViewById(R.id.button33);
-			        final ImageButton imageButton33=(ImageButton) findViewById(R.id.button34);
-			        final ImageButton imageButton34=(ImageButton) findViewById(R.id.button35);
-			        final ImageButton imageButton35=(ImageButton) findViewById(R.id.button36);
-			        final ImageButton imageButton36=(ImageButton) findViewById(R.id.button37);
-			        final ImageButton imageButton37=(ImageButton) findViewById(R.id.button38);
-			        final ImageButton imageButton38=(ImageButton) findViewById(R.id.button39);
-			        final ImageButton imageButton39=(ImageButton) findViewById(R.id.button40);
-			        final ImageButton imageButton40=(ImageButton) findViewById(R.id.button41);
-			        final ImageButton imageButton41=(ImageButton) findViewById(R.id.button42);
-			        final ImageButton imageButton42=(ImageButton) findViewById(R.id.button43);
-			        final ImageButton imageButton43=(ImageButton) findViewById(R.id.button44);
-			        final ImageButton imageButton44=(ImageButton) findViewById(R.id.button45);
-			        final ImageButton imageButton45=(ImageButton) findViewById(R.id.button46);
-			        final ImageButton imageButton46=(ImageButton) findViewById(R.id.button47);
-			        final ImageButton imageButton47=(ImageButton) findViewById(R.id.button48);
-			        final ImageButton imageButton48=(ImageButton) findViewById(R.id.button49);
-			        final ImageButton imageButton49=(ImageButton) findViewById(R.id.button50);
-			        final ImageButton imageButton50=(ImageButton) findViewById(R.id.button51);
-			        final ImageButton imageButton51=(ImageButton) findViewById(R.id.button52);
-			        final ImageButton imageButton52=(ImageButton) findViewById(R.id.button53);
-			        final ImageButton imageButton53=(ImageButton) findViewById(R.id.button54);
-			        final ImageButton imageButton54=(ImageButton) findViewById(R.id.button55);
-			        final ImageButton imageButton55=(ImageButton) findViewById(R.id.button56);
-			        final ImageButton imageButton56=(ImageButton) findViewById(R.id.button57);
-			        final ImageButton imageButton57=(ImageButton) findViewById(R.id.button58);
-			        final ImageButton imageButton58=(ImageButton) findViewById(R.id.button59);
-			        final ImageButton imageButton59=(ImageButton) findViewById(R.id.button60);
-			        final ImageButton imageButton60=(ImageButton) findViewById(R.id.button61);
-			        final ImageButton imageButton61=(ImageButton) findViewById(R.id.button62);
-			        final ImageButton imageButton62=(ImageButton) findViewById(R.id.button63);
-			        final ImageButton imageButton63=(ImageButton) findViewById(R.id.button64);
-			        final ImageButton imageButton64=(ImageButton) findViewById(R.id.button65);
-			        final ImageButton imageButton65=(ImageButton) findViewById(R.id.button66);
-			        final ImageButton imageButton66=(ImageButton) findViewById(R.id.button67);
-			        final ImageButton imageButton67=(ImageButton) findViewById(R.id.button68);
-			        final ImageButton imageButton68=(ImageButton) findViewById(R.id.button69);
-			        final ImageButton imageButton69=(ImageButton) findViewById(R.id.button70);
-			        final ImageButton imageButton70=(ImageButton) findViewById(R.id.button71);
-			        final ImageButton imageButton71=(ImageButton) findViewById(R.id.button72);
-			        final ImageButton imageButton72=(ImageButton) findViewById(R.id.button73);
-			        final ImageButton imageButton73=(ImageButton) findViewById(R.id.button74);
-			        final ImageButton imageButton74=(ImageButton) findViewById(R.id.button75);
-			        final ImageButton imageButton75=(ImageButton) findViewById(R.id.button76);
-			        final ImageButton imageButton76=(ImageButton) findViewById(R.id.button77);
-			        final ImageButton imageButton77=(ImageButton) findViewById(R.id.button78);
-			        final ImageButton imageButton78=(ImageButton) findViewById(R.id.button79);
-			        final ImageButton imageButton79=(ImageButton) findViewById(R.id.button80);
-			        final ImageButton imageButton80=(ImageButton) findViewById(R.id.button81);
-			        final ImageButton imageButton81=(ImageButton) findViewById(R.id.button82);
-			        final ImageButton imageButton82=(ImageButton) findViewById(R.id.button83);
-			        final ImageButton imageButton83=(ImageButton) findViewById(R.id.button84);
-			        final ImageButton imageButton84=(ImageButton) findViewById(R.id.button85);
-			        final ImageButton imageButton85=(ImageButton) findViewById(R.id.button86);
-			        final ImageButton imageButton86=(ImageButton) findViewById(R.id.button87);
-			        final ImageButton imageButton87=(ImageButton) findViewById(R.id.button88);
-			        final ImageButton imageButton88=(ImageButton) findViewById(R.id.button89);
-			        final ImageButton imageButton89=(ImageButton) findViewById(R.id.button90);
-			        final ImageButton imageButton90=(ImageButton) findViewById(R.id.button91);
-			        final ImageButton imageButton91=(ImageButton) findViewById(R.id.button92);
-			        final ImageButton imageButton92=(ImageButton) findViewById(R.id.button93);
-			        final ImageButton imageButton93=(ImageButton) findViewById(R.id.button94);
-			        final ImageButton imageButton94=(ImageButton) findViewById(R.id.button95);
-			        final ImageButton imageButton95=(ImageButton) findViewById(R.id.button96);
-			        final ImageButton imageButton96=(ImageButton) findViewById(R.id.button97);
-			        final ImageButton imageButton97=(ImageButton) findViewById(R.id.button98);
-			        final ImageButton imageButton98=(ImageButton) findViewById(R.id.button99);
-			        final ImageButton imageButton99=(ImageButton) findViewById(R.id.button100);
+					// through button100, with the same names.
+					final ImageButton imageButton1=(ImageButton) findViewById(R.id.button1);
+			        final ImageButton imageButton2=(ImageButton) findViewById(R.id.button2);
+			        final ImageButton imageButton3=(ImageButton) findViewById(R.id.button3);
+			        final ImageButton imageButton4=(ImageButton) findViewById(R.id.button4);
+			        final ImageButton imageButton5=(ImageButton) findViewById(R.id.button5);
+			        final ImageButton imageButton6=(ImageButton) findViewById(R.id.button6);
+			        final ImageButton imageButton7=(ImageButton) findViewById(R.id.button7);
+			        final ImageButton imageButton8=(ImageButton) findViewById(R.id.button8);
+			        final ImageButton imageButton9=(ImageButton) findViewById(R.id.button9);
+			        final ImageButton imageButton10=(ImageButton) findViewById(R.id.button10);
+			        final ImageButton imageButton11=(ImageButton) findViewById(R.id.button11);
+			        final ImageButton imageButton12=(ImageButton) findViewById(R.id.button12);
+			        final ImageButton imageButton13=(ImageButton) findViewById(R.id.button13);
+			        final ImageButton imageButton14=(ImageButton) findViewById(R.id.button14);
+			        final ImageButton imageButton15=(ImageButton) findViewById(R.id.button15);
+			        final ImageButton imageButton16=(ImageButton) findViewById(R.id.button16);
+			        final ImageButton imageButton17=(ImageButton) findViewById(R.id.button17);
+			        final ImageButton imageButton18=(ImageButton) findViewById(R.id.button18);
+			        final ImageButton imageButton19=(ImageButton) findViewById(R.id.button19);
+			        final ImageButton imageButton20=(ImageButton) findViewById(R.id.button20);
+			        final ImageButton imageButton21=(ImageButton) findViewById(R.id.button21);
+			        final ImageButton imageButton22=(ImageButton) findViewById(R.id.button22);
+			        final ImageButton imageButton23=(ImageButton) findViewById(R.id.button23);
+			        final ImageButton imageButton24=(ImageButton) findViewById(R.id.button24);
+			        final ImageButton imageButton25=(ImageButton) findViewById(R.id.button25);
+			        final ImageButton imageButton26=(ImageButton) findViewById(R.id.button26);
+			        final ImageButton imageButton27=(ImageButton) findViewById(R.id.button27);
+			        final ImageButton imageButton28=(ImageButton) findViewById(R.id.button28);
+			        final ImageButton imageButton29=(ImageButton) findViewById(R.id.button29);
+			        final ImageButton imageButton30=(ImageButton) findViewById(R.id.button30);
+			        final ImageButton imageButton31=(ImageButton) findViewById(R.id.button31);
+			        final ImageButton imageButton32=(ImageButton) findViewById(R.id.button32);
+			        final ImageButton imageButton33=(ImageButton) findViewById(R.id.button33);
+			        final ImageButton imageButton34=(ImageButton) findViewById(R.id.button34);
+			        final ImageButton imageButton35=(ImageButton) findViewById(R.id.button35);
+			        final ImageButton imageButton36=(ImageButton) findViewById(R.id.button36);
+			        final ImageButton imageButton37=(ImageButton) findViewById(R.id.button37);
+			        final ImageButton imageButton38=(ImageButton) findViewById(R.id.button38);
+			        final ImageButton imageButton39=(ImageButton) findViewById(R.id.button39);
+			        final ImageButton imageButton40=(ImageButton) findViewById(R.id.button40);
+			        final ImageButton imageButton41=(ImageButton) findViewById(R.id.button41);
+			        final ImageButton imageButton42=(ImageButton) findViewById(R.id.button42);
+			        final ImageButton imageButton43=(ImageButton) findViewById(R.id.button43);
+			        final ImageButton imageButton44=(ImageButton) findViewById(R.id.button44);
+			        final ImageButton imageButton45=(ImageButton) findViewById(R.id.button45);
+			        final ImageButton imageButton46=(ImageButton) findViewById(R.id.button46);
+			        final ImageButton imageButton47=(ImageButton) findViewById(R.id.button47);
+			        final ImageButton imageButton48=(ImageButton) findViewById(R.id.button48);
+			        final ImageButton imageButton49=(ImageButton) findViewById(R.id.button49);
+			        final ImageButton imageButton50=(ImageButton) findViewById(R.id.button50);
+			        final ImageButton imageButton51=(ImageButton) findViewById(R.id.button51);
+			        final ImageButton imageButton52=(ImageButton) findViewById(R.id.button52);
+			        final ImageButton imageButton53=(ImageButton) findViewById(R.id.button53);
+			        final ImageButton imageButton54=(ImageButton) findViewById(R.id.button54);
+			        final ImageButton imageButton55=(ImageButton) findViewById(R.id.button55);
+			        final ImageButton imageButton56=(ImageButton) findViewById(R.id.button56);
+			        final ImageButton imageButton57=(ImageButton) findViewById(R.id.button57);
+			        final ImageButton imageButton58=(ImageButton) findViewById(R.id.button58);
+			        final ImageButton imageButton59=(ImageButton) findViewById(R.id.button59);
+			        final ImageButton imageButton60=(ImageButton) findViewById(R.id.button60);
+			        final ImageButton imageButton61=(ImageButton) findViewById(R.id.button61);
+			        final ImageButton imageButton62=(ImageButton) findViewById(R.id.button62);
+			        final ImageButton imageButton63=(ImageButton) findViewById(R.id.button63);
+			        final ImageButton imageButton64=(ImageButton) findViewById(R.id.button64);
+			        final ImageButton imageButton65=(ImageButton) findViewById(R.id.button65);
+			        final ImageButton imageButton66=(ImageButton) findViewById(R.id.button66);
+			        final ImageButton imageButton67=(ImageButton) findViewById(R.id.button67);
+			        final ImageButton imageButton68=(ImageButton) findViewById(R.id.button68);
+			        final ImageButton imageButton69=(ImageButton) findViewById(R.id.button69);
+			        final ImageButton imageButton70=(ImageButton) findViewById(R.id.button70);
+			        final ImageButton imageButton71=(ImageButton) findViewById(R.id.button71);
+			        final ImageButton imageButton72=(ImageButton) findViewById(R.id.button72);
+			        final ImageButton imageButton73=(ImageButton) findViewById(R.id.button73);
+			        final ImageButton imageButton74=(ImageButton) findViewById(R.id.button74);
+			        final ImageButton imageButton75=(ImageButton) findViewById(R.id.button75);
+			        final ImageButton imageButton76=(ImageButton) findViewById(R.id.button76);
+			        final ImageButton imageButton77=(ImageButton) findViewById(R.id.button77);
+			        final ImageButton imageButton78=(ImageButton) findViewById(R.id.button78);
+			        final ImageButton imageButton79=(ImageButton) findViewById(R.id.button79);
+			        final ImageButton imageButton80=(ImageButton) findViewById(R.id.button80);
+			        final ImageButton imageButton81=(ImageButton) findViewById(R.id.button81);
+			        final ImageButton imageButton82=(ImageButton) findViewById(R.id.button82);
+			        final ImageButton imageButton83=(ImageButton) findViewById(R.id.button83);
+			        final ImageButton imageButton84=(ImageButton) findViewById(R.id.button84);
+			        final ImageButton imageButton85=(ImageButton) findViewById(R.id.button85);
+			        final ImageButton imageButton86=(ImageButton) findViewById(R.id.button86);
+			        final ImageButton imageButton87=(ImageButton) findViewById(R.id.button87);
+			        final ImageButton imageButton88=(ImageButton) findViewById(R.id.button88);
+			        final ImageButton imageButton89=(ImageButton) findViewById(R.id.button89);
+			        final ImageButton imageButton90=(ImageButton) findViewById(R.id.button90);
+			        final ImageButton imageButton91=(ImageButton) findViewById(R.id.button91);
+			        final ImageButton imageButton92=(ImageButton) findViewById(R.id.button92);
+			        final ImageButton imageButton93=(ImageButton) findViewById(R.id.button93);
+			        final ImageButton imageButton94=(ImageButton) findViewById(R.id.button94);
+			        final ImageButton imageButton95=(ImageButton) findViewById(R.id.button95);
+			        final ImageButton imageButton96=(ImageButton) findViewById(R.id.button96);
+			        final ImageButton imageButton97=(ImageButton) findViewById(R.id.button97);
+			        final ImageButton imageButton98=(ImageButton) findViewById(R.id.button98);
+			        final ImageButton imageButton99=(ImageButton) findViewById(R.id.button99);
+			        final ImageButton imageButton100=(ImageButton) findViewById(R.id.button100);
 				}
 			});
 				
