@@ -21,7 +21,7 @@ import java.util.HashMap;
 public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListener,TextToSpeech.OnUtteranceCompletedListener {
 
     TextView txt;
-    ImageButton imageButton;
+    ImageButton imageButton1;
     TextToSpeech textToSpeech;
     Button button;
     AdView adView;
@@ -53,96 +53,95 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         // back to Util.destroyAd.
         adView= Util.loadAd(this);
 
-        // Each variable is numbered one below its view ID: imageButton is R.id.button1,
-        // imageButton1 is R.id.button2, and so on up to imageButton79 as R.id.button80. The layout
-        // must define all of button1 to button80. A missing ID gives null here and a
-        // NullPointerException when its listener is set below.
-        ImageButton imageButton = (ImageButton) this.findViewById(R.id.button1);
-        ImageButton imageButton1 = (ImageButton) this.findViewById(R.id.button2);
-        ImageButton imageButton2 = (ImageButton) this.findViewById(R.id.button3);
-        ImageButton imageButton3 = (ImageButton) this.findViewById(R.id.button4);
-        ImageButton imageButton4 = (ImageButton) this.findViewById(R.id.button5);
-        ImageButton imageButton5 = (ImageButton) this.findViewById(R.id.button6);
-        ImageButton imageButton6 = (ImageButton) this.findViewById(R.id.button7);
-        ImageButton imageButton7 = (ImageButton) this.findViewById(R.id.button8);
-        ImageButton imageButton8 = (ImageButton) this.findViewById(R.id.button9);
-        ImageButton imageButton9 = (ImageButton) this.findViewById(R.id.button10);
-        ImageButton imageButton10 = (ImageButton) this.findViewById(R.id.button11);
-        ImageButton imageButton11 = (ImageButton) this.findViewById(R.id.button12);
-        ImageButton imageButton12 = (ImageButton) this.findViewById(R.id.button13);
-        ImageButton imageButton13 = (ImageButton) this.findViewById(R.id.button14);
-        ImageButton imageButton14 = (ImageButton) this.findViewById(R.id.button15);
-        ImageButton imageButton15 = (ImageButton) this.findViewById(R.id.button16);
-        ImageButton imageButton16 = (ImageButton) this.findViewById(R.id.button17);
-        ImageButton imageButton17 = (ImageButton) this.findViewById(R.id.button18);
-        ImageButton imageButton18 = (ImageButton) this.findViewById(R.id.button19);
-        ImageButton imageButton19 = (ImageButton) this.findViewById(R.id.button20);
-        ImageButton imageButton20 = (ImageButton) this.findViewById(R.id.button21);
-        ImageButton imageButton21 = (ImageButton) this.findViewById(R.id.button22);
-        ImageButton imageButton22 = (ImageButton) this.findViewById(R.id.button23);
-        ImageButton imageButton23= (ImageButton) this.findViewById(R.id.button24);
-        ImageButton imageButton24= (ImageButton) this.findViewById(R.id.button25);
-        ImageButton imageButton25= (ImageButton) this.findViewById(R.id.button26);
-        ImageButton imageButton26 = (ImageButton) this.findViewById(R.id.button27);
-        ImageButton imageButton27 = (ImageButton) this.findViewById(R.id.button28);
-        ImageButton imageButton28 = (ImageButton) this.findViewById(R.id.button29);
-        ImageButton imageButton29 = (ImageButton) this.findViewById(R.id.button30);
-        ImageButton imageButton30 = (ImageButton) this.findViewById(R.id.button31);
-        ImageButton imageButton31 = (ImageButton) this.findViewById(R.id.button32);
-        ImageButton imageButton32 = (ImageButton) this.findViewById(R.id.button33);
-        ImageButton imageButton33 = (ImageButton) this.findViewById(R.id.button34);
-        ImageButton imageButton34 = (ImageButton) this.findViewById(R.id.button35);
-        ImageButton imageButton35 = (ImageButton) this.findViewById(R.id.button36);
-        ImageButton imageButton36 = (ImageButton) this.findViewById(R.id.button37);
-        ImageButton imageButton37 = (ImageButton) this.findViewById(R.id.button38);
-        ImageButton imageButton38 = (ImageButton) this.findViewById(R.id.button39);
-        ImageButton imageButton39 = (ImageButton) this.findViewById(R.id.button40);
-        ImageButton imageButton40 = (ImageButton) this.findViewById(R.id.button41);
-        ImageButton imageButton41 = (ImageButton) this.findViewById(R.id.button42);
-        ImageButton imageButton42 = (ImageButton) this.findViewById(R.id.button43);
-        ImageButton imageButton43 = (ImageButton) this.findViewById(R.id.button44);
-        ImageButton imageButton44= (ImageButton) this.findViewById(R.id.button45);
-        ImageButton imageButton45= (ImageButton) this.findViewById(R.id.button46);
-        ImageButton imageButton46= (ImageButton) this.findViewById(R.id.button47);
-        ImageButton imageButton47 = (ImageButton) this.findViewById(R.id.button48);
-        ImageButton imageButton48 = (ImageButton) this.findViewById(R.id.button49);
-        ImageButton imageButton49 = (ImageButton) this.findViewById(R.id.button50);
-        ImageButton imageButton50 = (ImageButton) this.findViewById(R.id.button51);
-        ImageButton imageButton51 = (ImageButton) this.findViewById(R.id.button52);
-        ImageButton imageButton52 = (ImageButton) this.findViewById(R.id.button53);
-        ImageButton imageButton53 = (ImageButton) this.findViewById(R.id.button54);
-        ImageButton imageButton54 = (ImageButton) this.findViewById(R.id.button55);
-        ImageButton imageButton55 = (ImageButton) this.findViewById(R.id.button56);
-        ImageButton imageButton56 = (ImageButton) this.findViewById(R.id.button57);
-        ImageButton imageButton57 = (ImageButton) this.findViewById(R.id.button58);
-        ImageButton imageButton58 = (ImageButton) this.findViewById(R.id.button59);
-        ImageButton imageButton59 = (ImageButton) this.findViewById(R.id.button60);
-        ImageButton imageButton60= (ImageButton) this.findViewById(R.id.button61);
-        ImageButton imageButton61= (ImageButton) this.findViewById(R.id.button62);
-        ImageButton imageButton62= (ImageButton) this.findViewById(R.id.button63);
-        ImageButton imageButton63 = (ImageButton) this.findViewById(R.id.button64);
-        ImageButton imageButton64 = (ImageButton) this.findViewById(R.id.button65);
-        ImageButton imageButton65 = (ImageButton) this.findViewById(R.id.button66);
-        ImageButton imageButton66 = (ImageButton) this.findViewById(R.id.button67);
-        ImageButton imageButton67 = (ImageButton) this.findViewById(R.id.button68);
-        ImageButton imageButton68 = (ImageButton) this.findViewById(R.id.button69);
-        ImageButton imageButton69 = (ImageButton) this.findViewById(R.id.button70);
-        ImageButton imageButton70 = (ImageButton) this.findViewById(R.id.button71);
-        ImageButton imageButton71= (ImageButton) this.findViewById(R.id.button72);
-        ImageButton imageButton72= (ImageButton) this.findViewById(R.id.button73);
-        ImageButton imageButton73= (ImageButton) this.findViewById(R.id.button74);
-        ImageButton imageButton74 = (ImageButton) this.findViewById(R.id.button75);
-        ImageButton imageButton75 = (ImageButton) this.findViewById(R.id.button76);
-        ImageButton imageButton76 = (ImageButton) this.findViewById(R.id.button77);
-        ImageButton imageButton77 = (ImageButton) this.findViewById(R.id.button78);
-        ImageButton imageButton78 = (ImageButton) this.findViewById(R.id.button79);
-        ImageButton imageButton79 = (ImageButton) this.findViewById(R.id.button80);
+        // Each variable is numbered as its view ID. The layout must define all of button1 to
+        // button80. A missing ID gives null here and a NullPointerException when its listener is
+        // set below.
+        ImageButton imageButton1 = (ImageButton) this.findViewById(R.id.button1);
+        ImageButton imageButton2 = (ImageButton) this.findViewById(R.id.button2);
+        ImageButton imageButton3 = (ImageButton) this.findViewById(R.id.button3);
+        ImageButton imageButton4 = (ImageButton) this.findViewById(R.id.button4);
+        ImageButton imageButton5 = (ImageButton) this.findViewById(R.id.button5);
+        ImageButton imageButton6 = (ImageButton) this.findViewById(R.id.button6);
+        ImageButton imageButton7 = (ImageButton) this.findViewById(R.id.button7);
+        ImageButton imageButton8 = (ImageButton) this.findViewById(R.id.button8);
+        ImageButton imageButton9 = (ImageButton) this.findViewById(R.id.button9);
+        ImageButton imageButton10 = (ImageButton) this.findViewById(R.id.button10);
+        ImageButton imageButton11 = (ImageButton) this.findViewById(R.id.button11);
+        ImageButton imageButton12 = (ImageButton) this.findViewById(R.id.button12);
+        ImageButton imageButton13 = (ImageButton) this.findViewById(R.id.button13);
+        ImageButton imageButton14 = (ImageButton) this.findViewById(R.id.button14);
+        ImageButton imageButton15 = (ImageButton) this.findViewById(R.id.button15);
+        ImageButton imageButton16 = (ImageButton) this.findViewById(R.id.button16);
+        ImageButton imageButton17 = (ImageButton) this.findViewById(R.id.button17);
+        ImageButton imageButton18 = (ImageButton) this.findViewById(R.id.button18);
+        ImageButton imageButton19 = (ImageButton) this.findViewById(R.id.button19);
+        ImageButton imageButton20 = (ImageButton) this.findViewById(R.id.button20);
+        ImageButton imageButton21 = (ImageButton) this.findViewById(R.id.button21);
+        ImageButton imageButton22 = (ImageButton) this.findViewById(R.id.button22);
+        ImageButton imageButton23 = (ImageButton) this.findViewById(R.id.button23);
+        ImageButton imageButton24= (ImageButton) this.findViewById(R.id.button24);
+        ImageButton imageButton25= (ImageButton) this.findViewById(R.id.button25);
+        ImageButton imageButton26= (ImageButton) this.findViewById(R.id.button26);
+        ImageButton imageButton27 = (ImageButton) this.findViewById(R.id.button27);
+        ImageButton imageButton28 = (ImageButton) this.findViewById(R.id.button28);
+        ImageButton imageButton29 = (ImageButton) this.findViewById(R.id.button29);
+        ImageButton imageButton30 = (ImageButton) this.findViewById(R.id.button30);
+        ImageButton imageButton31 = (ImageButton) this.findViewById(R.id.button31);
+        ImageButton imageButton32 = (ImageButton) this.findViewById(R.id.button32);
+        ImageButton imageButton33 = (ImageButton) this.findViewById(R.id.button33);
+        ImageButton imageButton34 = (ImageButton) this.findViewById(R.id.button34);
+        ImageButton imageButton35 = (ImageButton) this.findViewById(R.id.button35);
+        ImageButton imageButton36 = (ImageButton) this.findViewById(R.id.button36);
+        ImageButton imageButton37 = (ImageButton) this.findViewById(R.id.button37);
+        ImageButton imageButton38 = (ImageButton) this.findViewById(R.id.button38);
+        ImageButton imageButton39 = (ImageButton) this.findViewById(R.id.button39);
+        ImageButton imageButton40 = (ImageButton) this.findViewById(R.id.button40);
+        ImageButton imageButton41 = (ImageButton) this.findViewById(R.id.button41);
+        ImageButton imageButton42 = (ImageButton) this.findViewById(R.id.button42);
+        ImageButton imageButton43 = (ImageButton) this.findViewById(R.id.button43);
+        ImageButton imageButton44 = (ImageButton) this.findViewById(R.id.button44);
+        ImageButton imageButton45= (ImageButton) this.findViewById(R.id.button45);
+        ImageButton imageButton46= (ImageButton) this.findViewById(R.id.button46);
+        ImageButton imageButton47= (ImageButton) this.findViewById(R.id.button47);
+        ImageButton imageButton48 = (ImageButton) this.findViewById(R.id.button48);
+        ImageButton imageButton49 = (ImageButton) this.findViewById(R.id.button49);
+        ImageButton imageButton50 = (ImageButton) this.findViewById(R.id.button50);
+        ImageButton imageButton51 = (ImageButton) this.findViewById(R.id.button51);
+        ImageButton imageButton52 = (ImageButton) this.findViewById(R.id.button52);
+        ImageButton imageButton53 = (ImageButton) this.findViewById(R.id.button53);
+        ImageButton imageButton54 = (ImageButton) this.findViewById(R.id.button54);
+        ImageButton imageButton55 = (ImageButton) this.findViewById(R.id.button55);
+        ImageButton imageButton56 = (ImageButton) this.findViewById(R.id.button56);
+        ImageButton imageButton57 = (ImageButton) this.findViewById(R.id.button57);
+        ImageButton imageButton58 = (ImageButton) this.findViewById(R.id.button58);
+        ImageButton imageButton59 = (ImageButton) this.findViewById(R.id.button59);
+        ImageButton imageButton60 = (ImageButton) this.findViewById(R.id.button60);
+        ImageButton imageButton61= (ImageButton) this.findViewById(R.id.button61);
+        ImageButton imageButton62= (ImageButton) this.findViewById(R.id.button62);
+        ImageButton imageButton63= (ImageButton) this.findViewById(R.id.button63);
+        ImageButton imageButton64 = (ImageButton) this.findViewById(R.id.button64);
+        ImageButton imageButton65 = (ImageButton) this.findViewById(R.id.button65);
+        ImageButton imageButton66 = (ImageButton) this.findViewById(R.id.button66);
+        ImageButton imageButton67 = (ImageButton) this.findViewById(R.id.button67);
+        ImageButton imageButton68 = (ImageButton) this.findViewById(R.id.button68);
+        ImageButton imageButton69 = (ImageButton) this.findViewById(R.id.button69);
+        ImageButton imageButton70 = (ImageButton) this.findViewById(R.id.button70);
+        ImageButton imageButton71 = (ImageButton) this.findViewById(R.id.button71);
+        ImageButton imageButton72= (ImageButton) this.findViewById(R.id.button72);
+        ImageButton imageButton73= (ImageButton) this.findViewById(R.id.button73);
+        ImageButton imageButton74= (ImageButton) this.findViewById(R.id.button74);
+        ImageButton imageButton75 = (ImageButton) this.findViewById(R.id.button75);
+        ImageButton imageButton76 = (ImageButton) this.findViewById(R.id.button76);
+        ImageButton imageButton77 = (ImageButton) this.findViewById(R.id.button77);
+        ImageButton imageButton78 = (ImageButton) this.findViewById(R.id.button78);
+        ImageButton imageButton79 = (ImageButton) this.findViewById(R.id.button79);
+        ImageButton imageButton80 = (ImageButton) this.findViewById(R.id.button80);
 
 
         // These locals are final because the anonymous click listeners below capture them. Here
-        // the number matches the view ID (txt2 is R.id.textView2), except that the first is plain
-        // txt for R.id.textView1. The layout must define textView1 to textView80.
-        final TextView txt = (TextView)this.findViewById(R.id.textView1);
+        // the number matches the view ID (txt2 is R.id.textView2). The layout must define
+        // textView1 to textView80.
+        final TextView txt1 = (TextView)this.findViewById(R.id.textView1);
         final TextView txt2 = (TextView)this.findViewById(R.id.textView2);
         final TextView txt3 = (TextView)this.findViewById(R.id.textView3);
         final TextView txt4 = (TextView)this.findViewById(R.id.textView4);
@@ -227,7 +226,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         // back with getText(). The engine therefore reads the English word, the separator and the
         // Hindi word as one string in its default language, since no language is set in this
         // class. Editing a row's text changes its speech too.
-        txt.setText("Alum : फिटकिरी");
+        txt1.setText("Alum : फिटकिरी");
         txt2.setText("Antimony : सुरमा");
         txt3.setText("Alloy : मिश्र धातु");
         txt4.setText("Aluminum : अल्युमीनियम");
@@ -310,7 +309,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // Each button reads its entry aloud, or stops speech that is already running
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        imageButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -331,7 +330,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
                     // branch only runs when nothing is speaking, so the queue is normally empty
                     // and the word starts at once. The text is read at tap time, so it follows any
                     // later change to the TextView.
-                    textToSpeech.speak(txt.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                    textToSpeech.speak(txt1.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 }
                 else{
                     // stop() drops the current utterance and anything still queued. This tap does
@@ -344,7 +343,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
         // R.id.button2 reads txt2, the Antimony row, with the same speak-or-stop toggle as the
         // first button.
-        imageButton1.setOnClickListener(new View.OnClickListener() {
+        imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -361,7 +360,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button3 reads txt3, the Alloy row.
-        imageButton2.setOnClickListener(new View.OnClickListener() {
+        imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -379,7 +378,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button4 reads txt4, the Aluminum row.
-        imageButton3.setOnClickListener(new View.OnClickListener() {
+        imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -396,7 +395,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button5 reads txt5, the Arsenic row.
-        imageButton4.setOnClickListener(new View.OnClickListener() {
+        imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -413,7 +412,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button6 reads txt6, the Anthracite row.
-        imageButton5.setOnClickListener(new View.OnClickListener() {
+        imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -430,7 +429,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button7 reads txt7, the Bell metal row.
-        imageButton6.setOnClickListener(new View.OnClickListener() {
+        imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -447,7 +446,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button8 reads txt8, the Bronze row.
-        imageButton7.setOnClickListener(new View.OnClickListener() {
+        imageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -464,7 +463,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button9 reads txt9, the Borax row.
-        imageButton8.setOnClickListener(new View.OnClickListener() {
+        imageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -481,7 +480,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button10 reads txt10, the Brass row.
-        imageButton9.setOnClickListener(new View.OnClickListener() {
+        imageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -498,7 +497,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button11 reads txt11, the Bitumen row.
-        imageButton10.setOnClickListener(new View.OnClickListener() {
+        imageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -516,7 +515,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button12 reads txt12, the Copper row.
-        imageButton11.setOnClickListener(new View.OnClickListener() {
+        imageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -533,7 +532,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button13 reads txt13, the Chalk row.
-        imageButton12.setOnClickListener(new View.OnClickListener() {
+        imageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -551,7 +550,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button14 reads txt14, the Coke row.
-        imageButton13.setOnClickListener(new View.OnClickListener() {
+        imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -568,7 +567,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button15 reads txt15, the Coal row.
-        imageButton14.setOnClickListener(new View.OnClickListener() {
+        imageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -585,7 +584,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button16 reads txt16, the Coral row.
-        imageButton15.setOnClickListener(new View.OnClickListener() {
+        imageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -602,7 +601,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button17 reads txt17, the Crystal row.
-        imageButton16.setOnClickListener(new View.OnClickListener() {
+        imageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -619,7 +618,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button18 reads txt18, the Copper sulphate row.
-        imageButton17.setOnClickListener(new View.OnClickListener() {
+        imageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -636,7 +635,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button19 reads txt19, the China clay row.
-        imageButton18.setOnClickListener(new View.OnClickListener() {
+        imageButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -653,7 +652,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button20 reads txt20, the Chrome row.
-        imageButton19.setOnClickListener(new View.OnClickListener() {
+        imageButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -670,7 +669,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button21 reads txt21, the Clinker row.
-        imageButton20.setOnClickListener(new View.OnClickListener() {
+        imageButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -688,7 +687,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button22 reads txt22, the Diamond row.
-        imageButton21.setOnClickListener(new View.OnClickListener() {
+        imageButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -705,7 +704,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button23 reads txt23, the Enamel row.
-        imageButton22.setOnClickListener(new View.OnClickListener() {
+        imageButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -723,7 +722,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button24 reads txt24, the Earthenware row.
-        imageButton23.setOnClickListener(new View.OnClickListener() {
+        imageButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -740,7 +739,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button25 reads txt25, the Emerald row.
-        imageButton24.setOnClickListener(new View.OnClickListener() {
+        imageButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -758,7 +757,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button26 reads txt26, the Flint stone row.
-        imageButton25.setOnClickListener(new View.OnClickListener() {
+        imageButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -775,7 +774,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button27 reads txt27, the Glass row.
-        imageButton26.setOnClickListener(new View.OnClickListener() {
+        imageButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -793,7 +792,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button28 reads txt28, the Glassware row.
-        imageButton27.setOnClickListener(new View.OnClickListener() {
+        imageButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -810,7 +809,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button29 reads txt29, the Gold row.
-        imageButton28.setOnClickListener(new View.OnClickListener() {
+        imageButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -827,7 +826,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button30 reads txt30, the Gem row.
-        imageButton29.setOnClickListener(new View.OnClickListener() {
+        imageButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -844,7 +843,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button31 reads txt31, the Graphite row.
-        imageButton30.setOnClickListener(new View.OnClickListener() {
+        imageButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -861,7 +860,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button32 reads txt32, the Hardware row.
-        imageButton31.setOnClickListener(new View.OnClickListener() {
+        imageButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -878,7 +877,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button33 reads txt33, the Iron row.
-        imageButton32.setOnClickListener(new View.OnClickListener() {
+        imageButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -895,7 +894,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button34 reads txt34, the Lignite row.
-        imageButton33.setOnClickListener(new View.OnClickListener() {
+        imageButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -913,7 +912,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button35 reads txt35, the Jewel row.
-        imageButton34.setOnClickListener(new View.OnClickListener() {
+        imageButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -930,7 +929,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button36 reads txt36, the Jeweler row.
-        imageButton35.setOnClickListener(new View.OnClickListener() {
+        imageButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -947,7 +946,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button37 reads txt37, the Kerosene row.
-        imageButton36.setOnClickListener(new View.OnClickListener() {
+        imageButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -965,7 +964,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button38 reads txt38, the Lead row.
-        imageButton37.setOnClickListener(new View.OnClickListener() {
+        imageButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -982,7 +981,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button39 reads txt39, the Lime row.
-        imageButton38.setOnClickListener(new View.OnClickListener() {
+        imageButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -999,7 +998,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button40 reads txt40, the Limestone row.
-        imageButton39.setOnClickListener(new View.OnClickListener() {
+        imageButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1016,7 +1015,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button41 reads txt41, the Magnet row.
-        imageButton40.setOnClickListener(new View.OnClickListener() {
+        imageButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1032,9 +1031,8 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        // R.id.button42 reads txt42, the Mine row. Here imageButton41 pairs with txt42, the usual
-        // offset of one between the two name series.
-        imageButton41.setOnClickListener(new View.OnClickListener() {
+        // R.id.button42 reads txt42, the Mine row. Here imageButton42 pairs with txt42.
+        imageButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1052,7 +1050,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button43 reads txt43, the Metal row.
-        imageButton42.setOnClickListener(new View.OnClickListener() {
+        imageButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1069,7 +1067,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button44 reads txt44, the Manganese row.
-        imageButton43.setOnClickListener(new View.OnClickListener() {
+        imageButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1087,7 +1085,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button45 reads txt45, the Mercury row.
-        imageButton44.setOnClickListener(new View.OnClickListener() {
+        imageButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1104,7 +1102,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button46 reads txt46, the Mineral row.
-        imageButton45.setOnClickListener(new View.OnClickListener() {
+        imageButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1121,7 +1119,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button47 reads txt47, the Mica row.
-        imageButton46.setOnClickListener(new View.OnClickListener() {
+        imageButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1138,7 +1136,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button48 reads txt48, the Marble row.
-        imageButton47.setOnClickListener(new View.OnClickListener() {
+        imageButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1156,7 +1154,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button49 reads txt49, the Moon stone row.
-        imageButton48.setOnClickListener(new View.OnClickListener() {
+        imageButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1173,7 +1171,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button50 reads txt50, the Nickel row.
-        imageButton49.setOnClickListener(new View.OnClickListener() {
+        imageButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1190,7 +1188,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button51 reads txt51, the Oil row.
-        imageButton50.setOnClickListener(new View.OnClickListener() {
+        imageButton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1207,7 +1205,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button52 reads txt52, the Orpiment row.
-        imageButton51.setOnClickListener(new View.OnClickListener() {
+        imageButton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1225,7 +1223,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button53 reads txt53, the Ore row.
-        imageButton52.setOnClickListener(new View.OnClickListener() {
+        imageButton53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1242,7 +1240,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button54 reads txt54, the Petrol row.
-        imageButton53.setOnClickListener(new View.OnClickListener() {
+        imageButton54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1259,7 +1257,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button55 reads txt55, the Pearl row.
-        imageButton54.setOnClickListener(new View.OnClickListener() {
+        imageButton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1276,7 +1274,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button56 reads txt56, the Pewter row.
-        imageButton55.setOnClickListener(new View.OnClickListener() {
+        imageButton56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1294,7 +1292,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button57 reads txt57, the Platinum row.
-        imageButton56.setOnClickListener(new View.OnClickListener() {
+        imageButton57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1311,7 +1309,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button58 reads txt58, the Porcelain row.
-        imageButton57.setOnClickListener(new View.OnClickListener() {
+        imageButton58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1328,7 +1326,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button59 reads txt59, the Petroleum row.
-        imageButton58.setOnClickListener(new View.OnClickListener() {
+        imageButton59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1345,7 +1343,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button60 reads txt60, the Radium row.
-        imageButton59.setOnClickListener(new View.OnClickListener() {
+        imageButton60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1362,7 +1360,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button61 reads txt61, the Rock oil row.
-        imageButton60.setOnClickListener(new View.OnClickListener() {
+        imageButton61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1380,7 +1378,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button62 reads txt62, the Resin row.
-        imageButton61.setOnClickListener(new View.OnClickListener() {
+        imageButton62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1397,7 +1395,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button63 reads txt63, the Ruby row.
-        imageButton62.setOnClickListener(new View.OnClickListener() {
+        imageButton63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1414,7 +1412,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button64 reads txt64, the Stone row.
-        imageButton63.setOnClickListener(new View.OnClickListener() {
+        imageButton64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1431,7 +1429,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button65 reads txt65, the Silver row.
-        imageButton64.setOnClickListener(new View.OnClickListener() {
+        imageButton65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1449,7 +1447,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button66 reads txt66, the Saltpeter row.
-        imageButton65.setOnClickListener(new View.OnClickListener() {
+        imageButton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1466,7 +1464,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button67 reads txt67, the Sovereign row.
-        imageButton66.setOnClickListener(new View.OnClickListener() {
+        imageButton67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1483,7 +1481,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button68 reads txt68, the Slate row.
-        imageButton67.setOnClickListener(new View.OnClickListener() {
+        imageButton68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1501,7 +1499,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button69 reads txt69, the Sandstone row.
-        imageButton68.setOnClickListener(new View.OnClickListener() {
+        imageButton69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1518,7 +1516,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button70 reads txt70, the Sapphire row.
-        imageButton69.setOnClickListener(new View.OnClickListener() {
+        imageButton70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1536,7 +1534,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button71 reads txt71, the Tin row.
-        imageButton70.setOnClickListener(new View.OnClickListener() {
+        imageButton71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1553,7 +1551,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button72 reads txt72, the Tar row.
-        imageButton71.setOnClickListener(new View.OnClickListener() {
+        imageButton72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1570,7 +1568,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button73 reads txt73, the Topaz row.
-        imageButton72.setOnClickListener(new View.OnClickListener() {
+        imageButton73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1588,7 +1586,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button74 reads txt74, the Touchstone row.
-        imageButton73.setOnClickListener(new View.OnClickListener() {
+        imageButton74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1605,7 +1603,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button75 reads txt75, the Tinsel row.
-        imageButton74.setOnClickListener(new View.OnClickListener() {
+        imageButton75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1622,7 +1620,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button76 reads txt76, the Uranium row.
-        imageButton75.setOnClickListener(new View.OnClickListener() {
+        imageButton76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1640,7 +1638,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
 
         // R.id.button77 reads txt77, the Vermilion row.
-        imageButton76.setOnClickListener(new View.OnClickListener() {
+        imageButton77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1657,7 +1655,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button78 reads txt78, the Whitestone row.
-        imageButton77.setOnClickListener(new View.OnClickListener() {
+        imageButton78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1674,7 +1672,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         });
 
         // R.id.button79 reads txt79, the Zinc row.
-        imageButton78.setOnClickListener(new View.OnClickListener() {
+        imageButton79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1692,7 +1690,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
 
         // R.id.button80 reads txt80, the Zircon row. This is the last pair, so a new row needs new
         // IDs in the layout plus a new lookup, setText call and listener here.
-        imageButton79.setOnClickListener(new View.OnClickListener() {
+        imageButton80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1727,86 +1725,86 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             @Override
             public void run() {
 
-                ImageButton imageButton = (ImageButton) Metal.this.findViewById(R.id.button1);
-                ImageButton imageButton1 = (ImageButton) Metal.this.findViewById(R.id.button2);
-                ImageButton imageButton2 = (ImageButton) Metal.this.findViewById(R.id.button3);
-                ImageButton imageButton3 = (ImageButton) Metal.this.findViewById(R.id.button4);
-                ImageButton imageButton4 = (ImageButton) Metal.this.findViewById(R.id.button5);
-                ImageButton imageButton5 = (ImageButton) Metal.this.findViewById(R.id.button6);
-                ImageButton imageButton6 = (ImageButton) Metal.this.findViewById(R.id.button7);
-                ImageButton imageButton7 = (ImageButton) Metal.this.findViewById(R.id.button8);
-                ImageButton imageButton8 = (ImageButton) Metal.this.findViewById(R.id.button9);
-                ImageButton imageButton9 = (ImageButton) Metal.this.findViewById(R.id.button10);
-                ImageButton imageButton10 = (ImageButton) Metal.this.findViewById(R.id.button11);
-                ImageButton imageButton11 = (ImageButton) Metal.this.findViewById(R.id.button12);
-                ImageButton imageButton12 = (ImageButton) Metal.this.findViewById(R.id.button13);
-                ImageButton imageButton13 = (ImageButton) Metal.this.findViewById(R.id.button14);
-                ImageButton imageButton14 = (ImageButton) Metal.this.findViewById(R.id.button15);
-                ImageButton imageButton15 = (ImageButton) Metal.this.findViewById(R.id.button16);
-                ImageButton imageButton16 = (ImageButton) Metal.this.findViewById(R.id.button17);
-                ImageButton imageButton17 = (ImageButton) Metal.this.findViewById(R.id.button18);
-                ImageButton imageButton18 = (ImageButton) Metal.this.findViewById(R.id.button19);
-                ImageButton imageButton19 = (ImageButton) Metal.this.findViewById(R.id.button20);
-                ImageButton imageButton20 = (ImageButton) Metal.this.findViewById(R.id.button21);
-                ImageButton imageButton21 = (ImageButton) Metal.this.findViewById(R.id.button22);
-                ImageButton imageButton22 = (ImageButton) Metal.this.findViewById(R.id.button23);
-                ImageButton imageButton23= (ImageButton) Metal.this.findViewById(R.id.button24);
-                ImageButton imageButton24= (ImageButton) Metal.this.findViewById(R.id.button25);
-                ImageButton imageButton25= (ImageButton) Metal.this.findViewById(R.id.button26);
-                ImageButton imageButton26 = (ImageButton) Metal.this.findViewById(R.id.button27);
-                ImageButton imageButton27 = (ImageButton) Metal.this.findViewById(R.id.button28);
-                ImageButton imageButton28 = (ImageButton) Metal.this.findViewById(R.id.button29);
-                ImageButton imageButton29 = (ImageButton) Metal.this.findViewById(R.id.button30);
-                ImageButton imageButton30 = (ImageButton) Metal.this.findViewById(R.id.button31);
-                ImageButton imageButton31 = (ImageButton) Metal.this.findViewById(R.id.button32);
-                ImageButton imageButton32 = (ImageButton) Metal.this.findViewById(R.id.button33);
-                ImageButton imageButton33 = (ImageButton) Metal.this.findViewById(R.id.button34);
-                ImageButton imageButton34 = (ImageButton) Metal.this.findViewById(R.id.button35);
-                ImageButton imageButton35 = (ImageButton) Metal.this.findViewById(R.id.button36);
-                ImageButton imageButton36 = (ImageButton) Metal.this.findViewById(R.id.button37);
-                ImageButton imageButton37 = (ImageButton) Metal.this.findViewById(R.id.button38);
-                ImageButton imageButton38 = (ImageButton) Metal.this.findViewById(R.id.button39);
-                ImageButton imageButton39 = (ImageButton) Metal.this.findViewById(R.id.button40);
-                ImageButton imageButton40 = (ImageButton) Metal.this.findViewById(R.id.button41);
-                ImageButton imageButton41 = (ImageButton) Metal.this.findViewById(R.id.button42);
-                ImageButton imageButton42 = (ImageButton) Metal.this.findViewById(R.id.button43);
-                ImageButton imageButton43 = (ImageButton) Metal.this.findViewById(R.id.button44);
-                ImageButton imageButton44= (ImageButton) Metal.this.findViewById(R.id.button45);
-                ImageButton imageButton45= (ImageButton) Metal.this.findViewById(R.id.button46);
-                ImageButton imageButton46= (ImageButton) Metal.this.findViewById(R.id.button47);
-                ImageButton imageButton47 = (ImageButton) Metal.this.findViewById(R.id.button48);
-                ImageButton imageButton48 = (ImageButton) Metal.this.findViewById(R.id.button49);
-                ImageButton imageButton49 = (ImageButton) Metal.this.findViewById(R.id.button50);
-                ImageButton imageButton50 = (ImageButton) Metal.this.findViewById(R.id.button51);
-                ImageButton imageButton51 = (ImageButton) Metal.this.findViewById(R.id.button52);
-                ImageButton imageButton52 = (ImageButton) Metal.this.findViewById(R.id.button53);
-                ImageButton imageButton53 = (ImageButton) Metal.this.findViewById(R.id.button54);
-                ImageButton imageButton54 = (ImageButton) Metal.this.findViewById(R.id.button55);
-                ImageButton imageButton55 = (ImageButton) Metal.this.findViewById(R.id.button56);
-                ImageButton imageButton56 = (ImageButton) Metal.this.findViewById(R.id.button57);
-                ImageButton imageButton57 = (ImageButton) Metal.this.findViewById(R.id.button58);
-                ImageButton imageButton58 = (ImageButton) Metal.this.findViewById(R.id.button59);
-                ImageButton imageButton59 = (ImageButton) Metal.this.findViewById(R.id.button60);
-                ImageButton imageButton60= (ImageButton) Metal.this.findViewById(R.id.button61);
-                ImageButton imageButton61= (ImageButton) Metal.this.findViewById(R.id.button62);
-                ImageButton imageButton62= (ImageButton) Metal.this.findViewById(R.id.button63);
-                ImageButton imageButton63 = (ImageButton) Metal.this.findViewById(R.id.button64);
-                ImageButton imageButton64 = (ImageButton) Metal.this.findViewById(R.id.button65);
-                ImageButton imageButton65 = (ImageButton) Metal.this.findViewById(R.id.button66);
-                ImageButton imageButton66 = (ImageButton) Metal.this.findViewById(R.id.button67);
-                ImageButton imageButton67 = (ImageButton) Metal.this.findViewById(R.id.button68);
-                ImageButton imageButton68 = (ImageButton) Metal.this.findViewById(R.id.button69);
-                ImageButton imageButton69 = (ImageButton) Metal.this.findViewById(R.id.button70);
-                ImageButton imageButton70 = (ImageButton) Metal.this.findViewById(R.id.button71);
-                ImageButton imageButton71= (ImageButton) Metal.this.findViewById(R.id.button72);
-                ImageButton imageButton72= (ImageButton) Metal.this.findViewById(R.id.button73);
-                ImageButton imageButton73= (ImageButton) Metal.this.findViewById(R.id.button74);
-                ImageButton imageButton74 = (ImageButton) Metal.this.findViewById(R.id.button75);
-                ImageButton imageButton75 = (ImageButton) Metal.this.findViewById(R.id.button76);
-                ImageButton imageButton76 = (ImageButton) Metal.this.findViewById(R.id.button77);
-                ImageButton imageButton77 = (ImageButton) Metal.this.findViewById(R.id.button78);
-                ImageButton imageButton78 = (ImageButton) Metal.this.findViewById(R.id.button79);
-                ImageButton imageButton79 = (ImageButton) Metal.this.findViewById(R.id.button80);
+                ImageButton imageButton1 = (ImageButton) Metal.this.findViewById(R.id.button1);
+                ImageButton imageButton2 = (ImageButton) Metal.this.findViewById(R.id.button2);
+                ImageButton imageButton3 = (ImageButton) Metal.this.findViewById(R.id.button3);
+                ImageButton imageButton4 = (ImageButton) Metal.this.findViewById(R.id.button4);
+                ImageButton imageButton5 = (ImageButton) Metal.this.findViewById(R.id.button5);
+                ImageButton imageButton6 = (ImageButton) Metal.this.findViewById(R.id.button6);
+                ImageButton imageButton7 = (ImageButton) Metal.this.findViewById(R.id.button7);
+                ImageButton imageButton8 = (ImageButton) Metal.this.findViewById(R.id.button8);
+                ImageButton imageButton9 = (ImageButton) Metal.this.findViewById(R.id.button9);
+                ImageButton imageButton10 = (ImageButton) Metal.this.findViewById(R.id.button10);
+                ImageButton imageButton11 = (ImageButton) Metal.this.findViewById(R.id.button11);
+                ImageButton imageButton12 = (ImageButton) Metal.this.findViewById(R.id.button12);
+                ImageButton imageButton13 = (ImageButton) Metal.this.findViewById(R.id.button13);
+                ImageButton imageButton14 = (ImageButton) Metal.this.findViewById(R.id.button14);
+                ImageButton imageButton15 = (ImageButton) Metal.this.findViewById(R.id.button15);
+                ImageButton imageButton16 = (ImageButton) Metal.this.findViewById(R.id.button16);
+                ImageButton imageButton17 = (ImageButton) Metal.this.findViewById(R.id.button17);
+                ImageButton imageButton18 = (ImageButton) Metal.this.findViewById(R.id.button18);
+                ImageButton imageButton19 = (ImageButton) Metal.this.findViewById(R.id.button19);
+                ImageButton imageButton20 = (ImageButton) Metal.this.findViewById(R.id.button20);
+                ImageButton imageButton21 = (ImageButton) Metal.this.findViewById(R.id.button21);
+                ImageButton imageButton22 = (ImageButton) Metal.this.findViewById(R.id.button22);
+                ImageButton imageButton23 = (ImageButton) Metal.this.findViewById(R.id.button23);
+                ImageButton imageButton24= (ImageButton) Metal.this.findViewById(R.id.button24);
+                ImageButton imageButton25= (ImageButton) Metal.this.findViewById(R.id.button25);
+                ImageButton imageButton26= (ImageButton) Metal.this.findViewById(R.id.button26);
+                ImageButton imageButton27 = (ImageButton) Metal.this.findViewById(R.id.button27);
+                ImageButton imageButton28 = (ImageButton) Metal.this.findViewById(R.id.button28);
+                ImageButton imageButton29 = (ImageButton) Metal.this.findViewById(R.id.button29);
+                ImageButton imageButton30 = (ImageButton) Metal.this.findViewById(R.id.button30);
+                ImageButton imageButton31 = (ImageButton) Metal.this.findViewById(R.id.button31);
+                ImageButton imageButton32 = (ImageButton) Metal.this.findViewById(R.id.button32);
+                ImageButton imageButton33 = (ImageButton) Metal.this.findViewById(R.id.button33);
+                ImageButton imageButton34 = (ImageButton) Metal.this.findViewById(R.id.button34);
+                ImageButton imageButton35 = (ImageButton) Metal.this.findViewById(R.id.button35);
+                ImageButton imageButton36 = (ImageButton) Metal.this.findViewById(R.id.button36);
+                ImageButton imageButton37 = (ImageButton) Metal.this.findViewById(R.id.button37);
+                ImageButton imageButton38 = (ImageButton) Metal.this.findViewById(R.id.button38);
+                ImageButton imageButton39 = (ImageButton) Metal.this.findViewById(R.id.button39);
+                ImageButton imageButton40 = (ImageButton) Metal.this.findViewById(R.id.button40);
+                ImageButton imageButton41 = (ImageButton) Metal.this.findViewById(R.id.button41);
+                ImageButton imageButton42 = (ImageButton) Metal.this.findViewById(R.id.button42);
+                ImageButton imageButton43 = (ImageButton) Metal.this.findViewById(R.id.button43);
+                ImageButton imageButton44 = (ImageButton) Metal.this.findViewById(R.id.button44);
+                ImageButton imageButton45= (ImageButton) Metal.this.findViewById(R.id.button45);
+                ImageButton imageButton46= (ImageButton) Metal.this.findViewById(R.id.button46);
+                ImageButton imageButton47= (ImageButton) Metal.this.findViewById(R.id.button47);
+                ImageButton imageButton48 = (ImageButton) Metal.this.findViewById(R.id.button48);
+                ImageButton imageButton49 = (ImageButton) Metal.this.findViewById(R.id.button49);
+                ImageButton imageButton50 = (ImageButton) Metal.this.findViewById(R.id.button50);
+                ImageButton imageButton51 = (ImageButton) Metal.this.findViewById(R.id.button51);
+                ImageButton imageButton52 = (ImageButton) Metal.this.findViewById(R.id.button52);
+                ImageButton imageButton53 = (ImageButton) Metal.this.findViewById(R.id.button53);
+                ImageButton imageButton54 = (ImageButton) Metal.this.findViewById(R.id.button54);
+                ImageButton imageButton55 = (ImageButton) Metal.this.findViewById(R.id.button55);
+                ImageButton imageButton56 = (ImageButton) Metal.this.findViewById(R.id.button56);
+                ImageButton imageButton57 = (ImageButton) Metal.this.findViewById(R.id.button57);
+                ImageButton imageButton58 = (ImageButton) Metal.this.findViewById(R.id.button58);
+                ImageButton imageButton59 = (ImageButton) Metal.this.findViewById(R.id.button59);
+                ImageButton imageButton60 = (ImageButton) Metal.this.findViewById(R.id.button60);
+                ImageButton imageButton61= (ImageButton) Metal.this.findViewById(R.id.button61);
+                ImageButton imageButton62= (ImageButton) Metal.this.findViewById(R.id.button62);
+                ImageButton imageButton63= (ImageButton) Metal.this.findViewById(R.id.button63);
+                ImageButton imageButton64 = (ImageButton) Metal.this.findViewById(R.id.button64);
+                ImageButton imageButton65 = (ImageButton) Metal.this.findViewById(R.id.button65);
+                ImageButton imageButton66 = (ImageButton) Metal.this.findViewById(R.id.button66);
+                ImageButton imageButton67 = (ImageButton) Metal.this.findViewById(R.id.button67);
+                ImageButton imageButton68 = (ImageButton) Metal.this.findViewById(R.id.button68);
+                ImageButton imageButton69 = (ImageButton) Metal.this.findViewById(R.id.button69);
+                ImageButton imageButton70 = (ImageButton) Metal.this.findViewById(R.id.button70);
+                ImageButton imageButton71 = (ImageButton) Metal.this.findViewById(R.id.button71);
+                ImageButton imageButton72= (ImageButton) Metal.this.findViewById(R.id.button72);
+                ImageButton imageButton73= (ImageButton) Metal.this.findViewById(R.id.button73);
+                ImageButton imageButton74= (ImageButton) Metal.this.findViewById(R.id.button74);
+                ImageButton imageButton75 = (ImageButton) Metal.this.findViewById(R.id.button75);
+                ImageButton imageButton76 = (ImageButton) Metal.this.findViewById(R.id.button76);
+                ImageButton imageButton77 = (ImageButton) Metal.this.findViewById(R.id.button77);
+                ImageButton imageButton78 = (ImageButton) Metal.this.findViewById(R.id.button78);
+                ImageButton imageButton79 = (ImageButton) Metal.this.findViewById(R.id.button79);
+                ImageButton imageButton80 = (ImageButton) Metal.this.findViewById(R.id.button80);
 
 
             }
