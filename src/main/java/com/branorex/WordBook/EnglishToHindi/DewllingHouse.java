@@ -55,124 +55,121 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 		// The returned view is stored so the matching destroy call in onDestroy can reach it.
 		adView=Util.loadAd(this);
 
-		// Java names run one behind the layout ids. ibutton is R.id.button1, ibutton1 is
-		// R.id.button2, and in general ibuttonK is R.id.button(K+1). The last, ibutton114, is
-		// R.id.button115.
-		ImageButton ibutton=(ImageButton)findViewById(R.id.button1);
-		ImageButton ibutton1=(ImageButton)findViewById(R.id.button2);
-		ImageButton ibutton2=(ImageButton)findViewById(R.id.button3);
-		ImageButton ibutton3=(ImageButton)findViewById(R.id.button4);
-		ImageButton ibutton4=(ImageButton)findViewById(R.id.button5);
-		ImageButton ibutton5=(ImageButton)findViewById(R.id.button6);
-		ImageButton ibutton6=(ImageButton)findViewById(R.id.button7);
-		ImageButton ibutton7=(ImageButton)findViewById(R.id.button8);
-		ImageButton ibutton8=(ImageButton)findViewById(R.id.button9);
-		ImageButton ibutton9=(ImageButton)findViewById(R.id.button10);
-		ImageButton ibutton10=(ImageButton)findViewById(R.id.button11);
-		ImageButton ibutton11=(ImageButton)findViewById(R.id.button12);
-		ImageButton ibutton12=(ImageButton)findViewById(R.id.button13);
-		ImageButton ibutton13=(ImageButton)findViewById(R.id.button14);
-		ImageButton ibutton14=(ImageButton)findViewById(R.id.button15);
-		ImageButton ibutton15=(ImageButton)findViewById(R.id.button16);
-		ImageButton ibutton16=(ImageButton)findViewById(R.id.button17);
-		ImageButton ibutton17=(ImageButton)findViewById(R.id.button18);
-		ImageButton ibutton18=(ImageButton)findViewById(R.id.button19);
-		ImageButton ibutton19=(ImageButton)findViewById(R.id.button20);
-		ImageButton ibutton20=(ImageButton)findViewById(R.id.button21);
-		ImageButton ibutton21=(ImageButton)findViewById(R.id.button22);
-		ImageButton ibutton22=(ImageButton)findViewById(R.id.button23);
-		ImageButton ibutton23=(ImageButton)findViewById(R.id.button24);
-		ImageButton ibutton24=(ImageButton)findViewById(R.id.button25);
-		ImageButton ibutton25=(ImageButton)findViewById(R.id.button26);
-		ImageButton ibutton26=(ImageButton)findViewById(R.id.button27);
-		ImageButton ibutton27=(ImageButton)findViewById(R.id.button28);
-		ImageButton ibutton28=(ImageButton)findViewById(R.id.button29);
-		ImageButton ibutton29=(ImageButton)findViewById(R.id.button30);
-		ImageButton ibutton30=(ImageButton)findViewById(R.id.button31);
-		ImageButton ibutton31=(ImageButton)findViewById(R.id.button32);
-		ImageButton ibutton32=(ImageButton)findViewById(R.id.button33);
-		ImageButton ibutton33=(ImageButton)findViewById(R.id.button34);
-		ImageButton ibutton34=(ImageButton)findViewById(R.id.button35);
-		ImageButton ibutton35=(ImageButton)findViewById(R.id.button36);
-		ImageButton ibutton36=(ImageButton)findViewById(R.id.button37);
-		ImageButton ibutton37=(ImageButton)findViewById(R.id.button38);
-		ImageButton ibutton38=(ImageButton)findViewById(R.id.button39);
-		ImageButton ibutton39=(ImageButton)findViewById(R.id.button40);
-		ImageButton ibutton40=(ImageButton)findViewById(R.id.button41);
-		ImageButton ibutton41=(ImageButton)findViewById(R.id.button42);
-		ImageButton ibutton42=(ImageButton)findViewById(R.id.button43);
-		ImageButton ibutton43=(ImageButton)findViewById(R.id.button44);
-		ImageButton ibutton44=(ImageButton)findViewById(R.id.button45);
-		ImageButton ibutton45=(ImageButton)findViewById(R.id.button46);
-		ImageButton ibutton46=(ImageButton)findViewById(R.id.button47);
-		ImageButton ibutton47=(ImageButton)findViewById(R.id.button48);
-		ImageButton ibutton48=(ImageButton)findViewById(R.id.button49);
-		ImageButton ibutton49=(ImageButton)findViewById(R.id.button50);
-		ImageButton ibutton50=(ImageButton)findViewById(R.id.button51);
-		ImageButton ibutton51=(ImageButton)findViewById(R.id.button52);
-		ImageButton ibutton52=(ImageButton)findViewById(R.id.button53);
-		ImageButton ibutton53=(ImageButton)findViewById(R.id.button54);
-		ImageButton ibutton54=(ImageButton)findViewById(R.id.button55);
-		ImageButton ibutton55=(ImageButton)findViewById(R.id.button56);
-		ImageButton ibutton56=(ImageButton)findViewById(R.id.button57);
-		ImageButton ibutton57=(ImageButton)findViewById(R.id.button58);
-		ImageButton ibutton58=(ImageButton)findViewById(R.id.button59);
-		ImageButton ibutton59=(ImageButton)findViewById(R.id.button60);
-		ImageButton ibutton60=(ImageButton)findViewById(R.id.button61);
-		ImageButton ibutton61=(ImageButton)findViewById(R.id.button62);
-		ImageButton ibutton62=(ImageButton)findViewById(R.id.button63);
-		ImageButton ibutton63=(ImageButton)findViewById(R.id.button64);
-		ImageButton ibutton64=(ImageButton)findViewById(R.id.button65);
-		ImageButton ibutton65=(ImageButton)findViewById(R.id.button66);
-		ImageButton ibutton66=(ImageButton)findViewById(R.id.button67);
-		ImageButton ibutton67=(ImageButton)findViewById(R.id.button68);
-		ImageButton ibutton68=(ImageButton)findViewById(R.id.button69);
-		ImageButton ibutton69=(ImageButton)findViewById(R.id.button70);
-		ImageButton ibutton70=(ImageButton)findViewById(R.id.button71);
-		ImageButton ibutton71=(ImageButton)findViewById(R.id.button72);
-		ImageButton ibutton72=(ImageButton)findViewById(R.id.button73);
-		ImageButton ibutton73=(ImageButton)findViewById(R.id.button74);
-		ImageButton ibutton74=(ImageButton)findViewById(R.id.button75);
-		ImageButton ibutton75=(ImageButton)findViewById(R.id.button76);
-		ImageButton ibutton76=(ImageButton)findViewById(R.id.button77);
-		ImageButton ibutton77=(ImageButton)findViewById(R.id.button78);
-		ImageButton ibutton78=(ImageButton)findViewById(R.id.button79);
-		ImageButton ibutton79=(ImageButton)findViewById(R.id.button80);
-		ImageButton ibutton80=(ImageButton)findViewById(R.id.button81);
-		ImageButton ibutton81=(ImageButton)findViewById(R.id.button82);
-		ImageButton ibutton82=(ImageButton)findViewById(R.id.button83);
-		ImageButton ibutton83=(ImageButton)findViewById(R.id.button84);
-		ImageButton ibutton84=(ImageButton)findViewById(R.id.button85);
-		ImageButton ibutton85=(ImageButton)findViewById(R.id.button86);
-		ImageButton ibutton86=(ImageButton)findViewById(R.id.button87);
-		ImageButton ibutton87=(ImageButton)findViewById(R.id.button88);
-		ImageButton ibutton88=(ImageButton)findViewById(R.id.button89);
-		ImageButton ibutton89=(ImageButton)findViewById(R.id.button90);
-		ImageButton ibutton90=(ImageButton)findViewById(R.id.button91);
-		ImageButton ibutton91=(ImageButton)findViewById(R.id.button92);
-		ImageButton ibutton92=(ImageButton)findViewById(R.id.button93);
-		ImageButton ibutton93=(ImageButton)findViewById(R.id.button94);
-		ImageButton ibutton94=(ImageButton)findViewById(R.id.button95);
-		ImageButton ibutton95=(ImageButton)findViewById(R.id.button96);
-		ImageButton ibutton96=(ImageButton)findViewById(R.id.button97);
-		ImageButton ibutton97=(ImageButton)findViewById(R.id.button98);
-		ImageButton ibutton98=(ImageButton)findViewById(R.id.button99);
-		ImageButton ibutton99=(ImageButton)findViewById(R.id.button100);
-		ImageButton ibutton100=(ImageButton)findViewById(R.id.button101);
-		ImageButton ibutton101=(ImageButton)findViewById(R.id.button102);
-		ImageButton ibutton102=(ImageButton)findViewById(R.id.button103);
-		ImageButton ibutton103=(ImageButton)findViewById(R.id.button104);
-		ImageButton ibutton104=(ImageButton)findViewById(R.id.button105);
-		ImageButton ibutton105=(ImageButton)findViewById(R.id.button106);
-		ImageButton ibutton106=(ImageButton)findViewById(R.id.button107);
-		ImageButton ibutton107=(ImageButton)findViewById(R.id.button108);
-		ImageButton ibutton108=(ImageButton)findViewById(R.id.button109);
-		ImageButton ibutton109=(ImageButton)findViewById(R.id.button110);
-		ImageButton ibutton110=(ImageButton)findViewById(R.id.button111);
-		ImageButton ibutton111=(ImageButton)findViewById(R.id.button112);
-		ImageButton ibutton112=(ImageButton)findViewById(R.id.button113);
-		ImageButton ibutton113=(ImageButton)findViewById(R.id.button114);
-		ImageButton ibutton114=(ImageButton)findViewById(R.id.button115);
+		ImageButton ibutton1=(ImageButton)findViewById(R.id.button1);
+		ImageButton ibutton2=(ImageButton)findViewById(R.id.button2);
+		ImageButton ibutton3=(ImageButton)findViewById(R.id.button3);
+		ImageButton ibutton4=(ImageButton)findViewById(R.id.button4);
+		ImageButton ibutton5=(ImageButton)findViewById(R.id.button5);
+		ImageButton ibutton6=(ImageButton)findViewById(R.id.button6);
+		ImageButton ibutton7=(ImageButton)findViewById(R.id.button7);
+		ImageButton ibutton8=(ImageButton)findViewById(R.id.button8);
+		ImageButton ibutton9=(ImageButton)findViewById(R.id.button9);
+		ImageButton ibutton10=(ImageButton)findViewById(R.id.button10);
+		ImageButton ibutton11=(ImageButton)findViewById(R.id.button11);
+		ImageButton ibutton12=(ImageButton)findViewById(R.id.button12);
+		ImageButton ibutton13=(ImageButton)findViewById(R.id.button13);
+		ImageButton ibutton14=(ImageButton)findViewById(R.id.button14);
+		ImageButton ibutton15=(ImageButton)findViewById(R.id.button15);
+		ImageButton ibutton16=(ImageButton)findViewById(R.id.button16);
+		ImageButton ibutton17=(ImageButton)findViewById(R.id.button17);
+		ImageButton ibutton18=(ImageButton)findViewById(R.id.button18);
+		ImageButton ibutton19=(ImageButton)findViewById(R.id.button19);
+		ImageButton ibutton20=(ImageButton)findViewById(R.id.button20);
+		ImageButton ibutton21=(ImageButton)findViewById(R.id.button21);
+		ImageButton ibutton22=(ImageButton)findViewById(R.id.button22);
+		ImageButton ibutton23=(ImageButton)findViewById(R.id.button23);
+		ImageButton ibutton24=(ImageButton)findViewById(R.id.button24);
+		ImageButton ibutton25=(ImageButton)findViewById(R.id.button25);
+		ImageButton ibutton26=(ImageButton)findViewById(R.id.button26);
+		ImageButton ibutton27=(ImageButton)findViewById(R.id.button27);
+		ImageButton ibutton28=(ImageButton)findViewById(R.id.button28);
+		ImageButton ibutton29=(ImageButton)findViewById(R.id.button29);
+		ImageButton ibutton30=(ImageButton)findViewById(R.id.button30);
+		ImageButton ibutton31=(ImageButton)findViewById(R.id.button31);
+		ImageButton ibutton32=(ImageButton)findViewById(R.id.button32);
+		ImageButton ibutton33=(ImageButton)findViewById(R.id.button33);
+		ImageButton ibutton34=(ImageButton)findViewById(R.id.button34);
+		ImageButton ibutton35=(ImageButton)findViewById(R.id.button35);
+		ImageButton ibutton36=(ImageButton)findViewById(R.id.button36);
+		ImageButton ibutton37=(ImageButton)findViewById(R.id.button37);
+		ImageButton ibutton38=(ImageButton)findViewById(R.id.button38);
+		ImageButton ibutton39=(ImageButton)findViewById(R.id.button39);
+		ImageButton ibutton40=(ImageButton)findViewById(R.id.button40);
+		ImageButton ibutton41=(ImageButton)findViewById(R.id.button41);
+		ImageButton ibutton42=(ImageButton)findViewById(R.id.button42);
+		ImageButton ibutton43=(ImageButton)findViewById(R.id.button43);
+		ImageButton ibutton44=(ImageButton)findViewById(R.id.button44);
+		ImageButton ibutton45=(ImageButton)findViewById(R.id.button45);
+		ImageButton ibutton46=(ImageButton)findViewById(R.id.button46);
+		ImageButton ibutton47=(ImageButton)findViewById(R.id.button47);
+		ImageButton ibutton48=(ImageButton)findViewById(R.id.button48);
+		ImageButton ibutton49=(ImageButton)findViewById(R.id.button49);
+		ImageButton ibutton50=(ImageButton)findViewById(R.id.button50);
+		ImageButton ibutton51=(ImageButton)findViewById(R.id.button51);
+		ImageButton ibutton52=(ImageButton)findViewById(R.id.button52);
+		ImageButton ibutton53=(ImageButton)findViewById(R.id.button53);
+		ImageButton ibutton54=(ImageButton)findViewById(R.id.button54);
+		ImageButton ibutton55=(ImageButton)findViewById(R.id.button55);
+		ImageButton ibutton56=(ImageButton)findViewById(R.id.button56);
+		ImageButton ibutton57=(ImageButton)findViewById(R.id.button57);
+		ImageButton ibutton58=(ImageButton)findViewById(R.id.button58);
+		ImageButton ibutton59=(ImageButton)findViewById(R.id.button59);
+		ImageButton ibutton60=(ImageButton)findViewById(R.id.button60);
+		ImageButton ibutton61=(ImageButton)findViewById(R.id.button61);
+		ImageButton ibutton62=(ImageButton)findViewById(R.id.button62);
+		ImageButton ibutton63=(ImageButton)findViewById(R.id.button63);
+		ImageButton ibutton64=(ImageButton)findViewById(R.id.button64);
+		ImageButton ibutton65=(ImageButton)findViewById(R.id.button65);
+		ImageButton ibutton66=(ImageButton)findViewById(R.id.button66);
+		ImageButton ibutton67=(ImageButton)findViewById(R.id.button67);
+		ImageButton ibutton68=(ImageButton)findViewById(R.id.button68);
+		ImageButton ibutton69=(ImageButton)findViewById(R.id.button69);
+		ImageButton ibutton70=(ImageButton)findViewById(R.id.button70);
+		ImageButton ibutton71=(ImageButton)findViewById(R.id.button71);
+		ImageButton ibutton72=(ImageButton)findViewById(R.id.button72);
+		ImageButton ibutton73=(ImageButton)findViewById(R.id.button73);
+		ImageButton ibutton74=(ImageButton)findViewById(R.id.button74);
+		ImageButton ibutton75=(ImageButton)findViewById(R.id.button75);
+		ImageButton ibutton76=(ImageButton)findViewById(R.id.button76);
+		ImageButton ibutton77=(ImageButton)findViewById(R.id.button77);
+		ImageButton ibutton78=(ImageButton)findViewById(R.id.button78);
+		ImageButton ibutton79=(ImageButton)findViewById(R.id.button79);
+		ImageButton ibutton80=(ImageButton)findViewById(R.id.button80);
+		ImageButton ibutton81=(ImageButton)findViewById(R.id.button81);
+		ImageButton ibutton82=(ImageButton)findViewById(R.id.button82);
+		ImageButton ibutton83=(ImageButton)findViewById(R.id.button83);
+		ImageButton ibutton84=(ImageButton)findViewById(R.id.button84);
+		ImageButton ibutton85=(ImageButton)findViewById(R.id.button85);
+		ImageButton ibutton86=(ImageButton)findViewById(R.id.button86);
+		ImageButton ibutton87=(ImageButton)findViewById(R.id.button87);
+		ImageButton ibutton88=(ImageButton)findViewById(R.id.button88);
+		ImageButton ibutton89=(ImageButton)findViewById(R.id.button89);
+		ImageButton ibutton90=(ImageButton)findViewById(R.id.button90);
+		ImageButton ibutton91=(ImageButton)findViewById(R.id.button91);
+		ImageButton ibutton92=(ImageButton)findViewById(R.id.button92);
+		ImageButton ibutton93=(ImageButton)findViewById(R.id.button93);
+		ImageButton ibutton94=(ImageButton)findViewById(R.id.button94);
+		ImageButton ibutton95=(ImageButton)findViewById(R.id.button95);
+		ImageButton ibutton96=(ImageButton)findViewById(R.id.button96);
+		ImageButton ibutton97=(ImageButton)findViewById(R.id.button97);
+		ImageButton ibutton98=(ImageButton)findViewById(R.id.button98);
+		ImageButton ibutton99=(ImageButton)findViewById(R.id.button99);
+		ImageButton ibutton100=(ImageButton)findViewById(R.id.button100);
+		ImageButton ibutton101=(ImageButton)findViewById(R.id.button101);
+		ImageButton ibutton102=(ImageButton)findViewById(R.id.button102);
+		ImageButton ibutton103=(ImageButton)findViewById(R.id.button103);
+		ImageButton ibutton104=(ImageButton)findViewById(R.id.button104);
+		ImageButton ibutton105=(ImageButton)findViewById(R.id.button105);
+		ImageButton ibutton106=(ImageButton)findViewById(R.id.button106);
+		ImageButton ibutton107=(ImageButton)findViewById(R.id.button107);
+		ImageButton ibutton108=(ImageButton)findViewById(R.id.button108);
+		ImageButton ibutton109=(ImageButton)findViewById(R.id.button109);
+		ImageButton ibutton110=(ImageButton)findViewById(R.id.button110);
+		ImageButton ibutton111=(ImageButton)findViewById(R.id.button111);
+		ImageButton ibutton112=(ImageButton)findViewById(R.id.button112);
+		ImageButton ibutton113=(ImageButton)findViewById(R.id.button113);
+		ImageButton ibutton114=(ImageButton)findViewById(R.id.button114);
+		ImageButton ibutton115=(ImageButton)findViewById(R.id.button115);
 
 
 
@@ -424,9 +421,9 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 
 
 
-		// Plays row 1 (Apartment). ibutton is R.id.button1 and reads txt1. This listener and all
+		// Plays row 1 (Apartment). ibutton1 is R.id.button1 and reads txt1. This listener and all
 		// the ones after it share the same toggle logic.
-		ibutton.setOnClickListener(new OnClickListener() {
+		ibutton1.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -449,8 +446,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 2 (Bed room). ibutton1 is R.id.button2 and reads txt2.
-		ibutton1.setOnClickListener(new OnClickListener() {
+		// Plays row 2 (Bed room). ibutton2 is R.id.button2 and reads txt2.
+		ibutton2.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -468,8 +465,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 3 (Bath room). ibutton2 is R.id.button3 and reads txt3.
-		ibutton2.setOnClickListener(new OnClickListener() {
+		// Plays row 3 (Bath room). ibutton3 is R.id.button3 and reads txt3.
+		ibutton3.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -485,8 +482,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 4 (Building). ibutton3 is R.id.button4 and reads txt4.
-		ibutton3.setOnClickListener(new OnClickListener() {
+		// Plays row 4 (Building). ibutton4 is R.id.button4 and reads txt4.
+		ibutton4.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -502,8 +499,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 5 (Barn). ibutton4 is R.id.button5 and reads txt5.
-		ibutton4.setOnClickListener(new OnClickListener() {
+		// Plays row 5 (Barn). ibutton5 is R.id.button5 and reads txt5.
+		ibutton5.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -519,8 +516,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 6 (Brick). ibutton5 is R.id.button6 and reads txt6.
-		ibutton5.setOnClickListener(new OnClickListener() {
+		// Plays row 6 (Brick). ibutton6 is R.id.button6 and reads txt6.
+		ibutton6.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -536,8 +533,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 7 (Beam). ibutton6 is R.id.button7 and reads txt7.
-		ibutton6.setOnClickListener(new OnClickListener() {
+		// Plays row 7 (Beam). ibutton7 is R.id.button7 and reads txt7.
+		ibutton7.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -553,8 +550,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 8 (Bar). ibutton7 is R.id.button8 and reads txt8.
-		ibutton7.setOnClickListener(new OnClickListener() {
+		// Plays row 8 (Bar). ibutton8 is R.id.button8 and reads txt8.
+		ibutton8.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -570,8 +567,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 9 (Bolt). ibutton8 is R.id.button9 and reads txt9.
-		ibutton8.setOnClickListener(new OnClickListener() {
+		// Plays row 9 (Bolt). ibutton9 is R.id.button9 and reads txt9.
+		ibutton9.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -587,9 +584,9 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 10 (Booking office), including both colons in its text. ibutton9 is
+		// Plays row 10 (Booking office), including both colons in its text. ibutton10 is
 		// R.id.button10 and reads txt10.
-		ibutton9.setOnClickListener(new OnClickListener() {
+		ibutton10.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -605,8 +602,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 11 (Balcony). ibutton10 is R.id.button11 and reads txt11.
-		ibutton10.setOnClickListener(new OnClickListener() {
+		// Plays row 11 (Balcony). ibutton11 is R.id.button11 and reads txt11.
+		ibutton11.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -622,8 +619,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 12 (Bride chamber). ibutton11 is R.id.button12 and reads txt12.
-		ibutton11.setOnClickListener(new OnClickListener() {
+		// Plays row 12 (Bride chamber). ibutton12 is R.id.button12 and reads txt12.
+		ibutton12.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -639,8 +636,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 13. ibutton12 is R.id.button13 and reads txt13, whose text matches txt6.
-		ibutton12.setOnClickListener(new OnClickListener() {
+		// Plays row 13. ibutton13 is R.id.button13 and reads txt13, whose text matches txt6.
+		ibutton13.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -656,8 +653,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 14 (Basement). ibutton13 is R.id.button14 and reads txt14.
-		ibutton13.setOnClickListener(new OnClickListener() {
+		// Plays row 14 (Basement). ibutton14 is R.id.button14 and reads txt14.
+		ibutton14.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -673,8 +670,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 15 (Compound). ibutton14 is R.id.button15 and reads txt15.
-		ibutton14.setOnClickListener(new OnClickListener() {
+		// Plays row 15 (Compound). ibutton15 is R.id.button15 and reads txt15.
+		ibutton15.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -690,8 +687,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 16 (Cottage). ibutton15 is R.id.button16 and reads txt16.
-		ibutton15.setOnClickListener(new OnClickListener() {
+		// Plays row 16 (Cottage). ibutton16 is R.id.button16 and reads txt16.
+		ibutton16.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -707,8 +704,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 17 (Cow house). ibutton16 is R.id.button17 and reads txt17.
-		ibutton16.setOnClickListener(new OnClickListener() {
+		// Plays row 17 (Cow house). ibutton17 is R.id.button17 and reads txt17.
+		ibutton17.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -724,8 +721,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 18 (Ceiling). ibutton17 is R.id.button18 and reads txt18.
-		ibutton17.setOnClickListener(new OnClickListener() {
+		// Plays row 18 (Ceiling). ibutton18 is R.id.button18 and reads txt18.
+		ibutton18.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -741,8 +738,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 19 (Camp). ibutton18 is R.id.button19 and reads txt19.
-		ibutton18.setOnClickListener(new OnClickListener() {
+		// Plays row 19 (Camp). ibutton19 is R.id.button19 and reads txt19.
+		ibutton19.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -758,8 +755,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 20 (Courtyard). ibutton19 is R.id.button20 and reads txt20.
-		ibutton19.setOnClickListener(new OnClickListener() {
+		// Plays row 20 (Courtyard). ibutton20 is R.id.button20 and reads txt20.
+		ibutton20.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -775,8 +772,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 21 (Cement). ibutton20 is R.id.button21 and reads txt21.
-		ibutton20.setOnClickListener(new OnClickListener() {
+		// Plays row 21 (Cement). ibutton21 is R.id.button21 and reads txt21.
+		ibutton21.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -792,8 +789,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 22 (Church). ibutton21 is R.id.button22 and reads txt22.
-		ibutton21.setOnClickListener(new OnClickListener() {
+		// Plays row 22 (Church). ibutton22 is R.id.button22 and reads txt22.
+		ibutton22.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -809,8 +806,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 23 (Cupola). ibutton22 is R.id.button23 and reads txt23.
-		ibutton22.setOnClickListener(new OnClickListener() {
+		// Plays row 23 (Cupola). ibutton23 is R.id.button23 and reads txt23.
+		ibutton23.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -826,8 +823,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 24 (Cistern). ibutton23 is R.id.button24 and reads txt24.
-		ibutton23.setOnClickListener(new OnClickListener() {
+		// Plays row 24 (Cistern). ibutton24 is R.id.button24 and reads txt24.
+		ibutton24.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -843,8 +840,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 25 (Cushion). ibutton24 is R.id.button25 and reads txt25.
-		ibutton24.setOnClickListener(new OnClickListener() {
+		// Plays row 25 (Cushion). ibutton25 is R.id.button25 and reads txt25.
+		ibutton25.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -860,8 +857,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 26 (Drain). ibutton25 is R.id.button26 and reads txt26.
-		ibutton25.setOnClickListener(new OnClickListener() {
+		// Plays row 26 (Drain). ibutton26 is R.id.button26 and reads txt26.
+		ibutton26.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -877,8 +874,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 27 (Drawing room). ibutton26 is R.id.button27 and reads txt27.
-		ibutton26.setOnClickListener(new OnClickListener() {
+		// Plays row 27 (Drawing room). ibutton27 is R.id.button27 and reads txt27.
+		ibutton27.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -894,8 +891,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 28 (Door). ibutton27 is R.id.button28 and reads txt28.
-		ibutton27.setOnClickListener(new OnClickListener() {
+		// Plays row 28 (Door). ibutton28 is R.id.button28 and reads txt28.
+		ibutton28.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -911,8 +908,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 29 (Dining room). ibutton28 is R.id.button29 and reads txt29.
-		ibutton28.setOnClickListener(new OnClickListener() {
+		// Plays row 29 (Dining room). ibutton29 is R.id.button29 and reads txt29.
+		ibutton29.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -928,8 +925,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 30 (Door frame). ibutton29 is R.id.button30 and reads txt30.
-		ibutton29.setOnClickListener(new OnClickListener() {
+		// Plays row 30 (Door frame). ibutton30 is R.id.button30 and reads txt30.
+		ibutton30.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -945,8 +942,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 31 (Dressing room). ibutton30 is R.id.button31 and reads txt31.
-		ibutton30.setOnClickListener(new OnClickListener() {
+		// Plays row 31 (Dressing room). ibutton31 is R.id.button31 and reads txt31.
+		ibutton31.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -962,8 +959,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 32 (Edifice). ibutton31 is R.id.button32 and reads txt32.
-		ibutton31.setOnClickListener(new OnClickListener() {
+		// Plays row 32 (Edifice). ibutton32 is R.id.button32 and reads txt32.
+		ibutton32.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -979,8 +976,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 33 (Floor). ibutton32 is R.id.button33 and reads txt33.
-		ibutton32.setOnClickListener(new OnClickListener() {
+		// Plays row 33 (Floor). ibutton33 is R.id.button33 and reads txt33.
+		ibutton33.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -996,8 +993,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 34 (First Floor). ibutton33 is R.id.button34 and reads txt34.
-		ibutton33.setOnClickListener(new OnClickListener() {
+		// Plays row 34 (First Floor). ibutton34 is R.id.button34 and reads txt34.
+		ibutton34.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1013,8 +1010,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 35 (Fort). ibutton34 is R.id.button35 and reads txt35.
-		ibutton34.setOnClickListener(new OnClickListener() {
+		// Plays row 35 (Fort). ibutton35 is R.id.button35 and reads txt35.
+		ibutton35.setOnClickListener(new OnClickListener() {
 
 			@Override  
 			public void onClick(View v) {
@@ -1030,8 +1027,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 36 (Foundation). ibutton35 is R.id.button36 and reads txt36.
-		ibutton35.setOnClickListener(new OnClickListener() {
+		// Plays row 36 (Foundation). ibutton36 is R.id.button36 and reads txt36.
+		ibutton36.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1047,8 +1044,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 37 (Fence). ibutton36 is R.id.button37 and reads txt37.
-		ibutton36.setOnClickListener(new OnClickListener() {
+		// Plays row 37 (Fence). ibutton37 is R.id.button37 and reads txt37.
+		ibutton37.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1064,8 +1061,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 38 (Fountain). ibutton37 is R.id.button38 and reads txt38.
-		ibutton37.setOnClickListener(new OnClickListener() {
+		// Plays row 38 (Fountain). ibutton38 is R.id.button38 and reads txt38.
+		ibutton38.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1081,8 +1078,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 39 (Factory). ibutton38 is R.id.button39 and reads txt39.
-		ibutton38.setOnClickListener(new OnClickListener() {
+		// Plays row 39 (Factory). ibutton39 is R.id.button39 and reads txt39.
+		ibutton39.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1098,8 +1095,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 40 (Farm house). ibutton39 is R.id.button40 and reads txt40.
-		ibutton39.setOnClickListener(new OnClickListener() {
+		// Plays row 40 (Farm house). ibutton40 is R.id.button40 and reads txt40.
+		ibutton40.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1115,8 +1112,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 41 (Gate). ibutton40 is R.id.button41 and reads txt41.
-		ibutton40.setOnClickListener(new OnClickListener() {
+		// Plays row 41 (Gate). ibutton41 is R.id.button41 and reads txt41.
+		ibutton41.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1132,8 +1129,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 42 (Guest house). ibutton41 is R.id.button42 and reads txt42.
-		ibutton41.setOnClickListener(new OnClickListener() {
+		// Plays row 42 (Guest house). ibutton42 is R.id.button42 and reads txt42.
+		ibutton42.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1149,8 +1146,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 43 (Ground floor). ibutton42 is R.id.button43 and reads txt43.
-		ibutton42.setOnClickListener(new OnClickListener() {
+		// Plays row 43 (Ground floor). ibutton43 is R.id.button43 and reads txt43.
+		ibutton43.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1166,8 +1163,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 44 (Granary). ibutton43 is R.id.button44 and reads txt44.
-		ibutton43.setOnClickListener(new OnClickListener() {
+		// Plays row 44 (Granary). ibutton44 is R.id.button44 and reads txt44.
+		ibutton44.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1183,8 +1180,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 45 (Gutter). ibutton44 is R.id.button45 and reads txt45.
-		ibutton44.setOnClickListener(new OnClickListener() {
+		// Plays row 45 (Gutter). ibutton45 is R.id.button45 and reads txt45.
+		ibutton45.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1200,8 +1197,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 46 (Gallery). ibutton45 is R.id.button46 and reads txt46.
-		ibutton45.setOnClickListener(new OnClickListener() {
+		// Plays row 46 (Gallery). ibutton46 is R.id.button46 and reads txt46.
+		ibutton46.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1217,8 +1214,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 47 (Green room). ibutton46 is R.id.button47 and reads txt47.
-		ibutton46.setOnClickListener(new OnClickListener() {
+		// Plays row 47 (Green room). ibutton47 is R.id.button47 and reads txt47.
+		ibutton47.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1234,8 +1231,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 48 (House). ibutton47 is R.id.button48 and reads txt48.
-		ibutton47.setOnClickListener(new OnClickListener() {
+		// Plays row 48 (House). ibutton48 is R.id.button48 and reads txt48.
+		ibutton48.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1251,8 +1248,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 49 (Home). ibutton48 is R.id.button49 and reads txt49.
-		ibutton48.setOnClickListener(new OnClickListener() {
+		// Plays row 49 (Home). ibutton49 is R.id.button49 and reads txt49.
+		ibutton49.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1268,8 +1265,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 50 (Hotel). ibutton49 is R.id.button50 and reads txt50.
-		ibutton49.setOnClickListener(new OnClickListener() {
+		// Plays row 50 (Hotel). ibutton50 is R.id.button50 and reads txt50.
+		ibutton50.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1285,8 +1282,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 51 (Hostel). ibutton50 is R.id.button51 and reads txt51.
-		ibutton50.setOnClickListener(new OnClickListener() {
+		// Plays row 51 (Hostel). ibutton51 is R.id.button51 and reads txt51.
+		ibutton51.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1302,8 +1299,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 52 (Hall). ibutton51 is R.id.button52 and reads txt52.
-		ibutton51.setOnClickListener(new OnClickListener() {
+		// Plays row 52 (Hall). ibutton52 is R.id.button52 and reads txt52.
+		ibutton52.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1319,8 +1316,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 53 (Hinge). ibutton52 is R.id.button53 and reads txt53.
-		ibutton52.setOnClickListener(new OnClickListener() {
+		// Plays row 53 (Hinge). ibutton53 is R.id.button53 and reads txt53.
+		ibutton53.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1336,8 +1333,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 54 (Hut). ibutton53 is R.id.button54 and reads txt54.
-		ibutton53.setOnClickListener(new OnClickListener() {
+		// Plays row 54 (Hut). ibutton54 is R.id.button54 and reads txt54.
+		ibutton54.setOnClickListener(new OnClickListener() {
 
 			@Override  
 			public void onClick(View v) {
@@ -1353,8 +1350,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 55 (Hook). ibutton54 is R.id.button55 and reads txt55.
-		ibutton54.setOnClickListener(new OnClickListener() {
+		// Plays row 55 (Hook). ibutton55 is R.id.button55 and reads txt55.
+		ibutton55.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1370,8 +1367,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 56 (Inn). ibutton55 is R.id.button56 and reads txt56.
-		ibutton55.setOnClickListener(new OnClickListener() {
+		// Plays row 56 (Inn). ibutton56 is R.id.button56 and reads txt56.
+		ibutton56.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1387,8 +1384,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 57 (Jail). ibutton56 is R.id.button57 and reads txt57.
-		ibutton56.setOnClickListener(new OnClickListener() {
+		// Plays row 57 (Jail). ibutton57 is R.id.button57 and reads txt57.
+		ibutton57.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1404,8 +1401,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 58 (Kitchen). ibutton57 is R.id.button58 and reads txt58.
-		ibutton57.setOnClickListener(new OnClickListener() {
+		// Plays row 58 (Kitchen). ibutton58 is R.id.button58 and reads txt58.
+		ibutton58.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1421,8 +1418,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 59 (Latch). ibutton58 is R.id.button59 and reads txt59.
-		ibutton58.setOnClickListener(new OnClickListener() {
+		// Plays row 59 (Latch). ibutton59 is R.id.button59 and reads txt59.
+		ibutton59.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1438,8 +1435,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 60 (Latrine). ibutton59 is R.id.button60 and reads txt60.
-		ibutton59.setOnClickListener(new OnClickListener() {
+		// Plays row 60 (Latrine). ibutton60 is R.id.button60 and reads txt60.
+		ibutton60.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1455,8 +1452,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 61 (Lodging). ibutton60 is R.id.button61 and reads txt61.
-		ibutton60.setOnClickListener(new OnClickListener() {
+		// Plays row 61 (Lodging). ibutton61 is R.id.button61 and reads txt61.
+		ibutton61.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1472,8 +1469,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 62 (Lawn). ibutton61 is R.id.button62 and reads txt62.
-		ibutton61.setOnClickListener(new OnClickListener() {
+		// Plays row 62 (Lawn). ibutton62 is R.id.button62 and reads txt62.
+		ibutton62.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1489,8 +1486,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 63 (Lime). ibutton62 is R.id.button63 and reads txt63.
-		ibutton62.setOnClickListener(new OnClickListener() {
+		// Plays row 63 (Lime). ibutton63 is R.id.button63 and reads txt63.
+		ibutton63.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1506,8 +1503,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 64 (Lavatory). ibutton63 is R.id.button64 and reads txt64.
-		ibutton63.setOnClickListener(new OnClickListener() {
+		// Plays row 64 (Lavatory). ibutton64 is R.id.button64 and reads txt64.
+		ibutton64.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1523,8 +1520,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 65 (Mansion). ibutton64 is R.id.button65 and reads txt65.
-		ibutton64.setOnClickListener(new OnClickListener() {
+		// Plays row 65 (Mansion). ibutton65 is R.id.button65 and reads txt65.
+		ibutton65.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1540,8 +1537,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 66 (Mosque). ibutton65 is R.id.button66 and reads txt66.
-		ibutton65.setOnClickListener(new OnClickListener() {
+		// Plays row 66 (Mosque). ibutton66 is R.id.button66 and reads txt66.
+		ibutton66.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1557,8 +1554,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 67 (Mint). ibutton66 is R.id.button67 and reads txt67.
-		ibutton66.setOnClickListener(new OnClickListener() {
+		// Plays row 67 (Mint). ibutton67 is R.id.button67 and reads txt67.
+		ibutton67.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1574,8 +1571,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 68 (Nail). ibutton67 is R.id.button68 and reads txt68.
-		ibutton67.setOnClickListener(new OnClickListener() {
+		// Plays row 68 (Nail). ibutton68 is R.id.button68 and reads txt68.
+		ibutton68.setOnClickListener(new OnClickListener() {
 
 			@Override  
 			public void onClick(View v) {
@@ -1591,8 +1588,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 69 (Office). ibutton68 is R.id.button69 and reads txt69.
-		ibutton68.setOnClickListener(new OnClickListener() {
+		// Plays row 69 (Office). ibutton69 is R.id.button69 and reads txt69.
+		ibutton69.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1608,8 +1605,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 70 (Orphanage). ibutton69 is R.id.button70 and reads txt70.
-		ibutton69.setOnClickListener(new OnClickListener() {
+		// Plays row 70 (Orphanage). ibutton70 is R.id.button70 and reads txt70.
+		ibutton70.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1625,8 +1622,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 71 (Post). ibutton70 is R.id.button71 and reads txt71.
-		ibutton70.setOnClickListener(new OnClickListener() {
+		// Plays row 71 (Post). ibutton71 is R.id.button71 and reads txt71.
+		ibutton71.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1642,8 +1639,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 72 (Pillar). ibutton71 is R.id.button72 and reads txt72.
-		ibutton71.setOnClickListener(new OnClickListener() {
+		// Plays row 72 (Pillar). ibutton72 is R.id.button72 and reads txt72.
+		ibutton72.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1659,8 +1656,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 73 (Palace). ibutton72 is R.id.button73 and reads txt73.
-		ibutton72.setOnClickListener(new OnClickListener() {
+		// Plays row 73 (Palace). ibutton73 is R.id.button73 and reads txt73.
+		ibutton73.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1676,8 +1673,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 74 (Paint). ibutton73 is R.id.button74 and reads txt74.
-		ibutton73.setOnClickListener(new OnClickListener() {
+		// Plays row 74 (Paint). ibutton74 is R.id.button74 and reads txt74.
+		ibutton74.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1693,8 +1690,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 75 (Plank). ibutton74 is R.id.button75 and reads txt75.
-		ibutton74.setOnClickListener(new OnClickListener() {
+		// Plays row 75 (Plank). ibutton75 is R.id.button75 and reads txt75.
+		ibutton75.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1710,8 +1707,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 76 (Pipe). ibutton75 is R.id.button76 and reads txt76.
-		ibutton75.setOnClickListener(new OnClickListener() {
+		// Plays row 76 (Pipe). ibutton76 is R.id.button76 and reads txt76.
+		ibutton76.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1727,8 +1724,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 77 (Prison). ibutton76 is R.id.button77 and reads txt77.
-		ibutton76.setOnClickListener(new OnClickListener() {
+		// Plays row 77 (Prison). ibutton77 is R.id.button77 and reads txt77.
+		ibutton77.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1744,8 +1741,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 78 (Parlor). ibutton77 is R.id.button78 and reads txt78.
-		ibutton77.setOnClickListener(new OnClickListener() {
+		// Plays row 78 (Parlor). ibutton78 is R.id.button78 and reads txt78.
+		ibutton78.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1761,8 +1758,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 79 (Praying hall). ibutton78 is R.id.button79 and reads txt79.
-		ibutton78.setOnClickListener(new OnClickListener() {
+		// Plays row 79 (Praying hall). ibutton79 is R.id.button79 and reads txt79.
+		ibutton79.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1778,8 +1775,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 80 (Rented house). ibutton79 is R.id.button80 and reads txt80.
-		ibutton79.setOnClickListener(new OnClickListener() {
+		// Plays row 80 (Rented house). ibutton80 is R.id.button80 and reads txt80.
+		ibutton80.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1795,8 +1792,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 81 (Roof). ibutton80 is R.id.button81 and reads txt81.
-		ibutton80.setOnClickListener(new OnClickListener() {
+		// Plays row 81 (Roof). ibutton81 is R.id.button81 and reads txt81.
+		ibutton81.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1812,8 +1809,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 82 (Rope). ibutton81 is R.id.button82 and reads txt82.
-		ibutton81.setOnClickListener(new OnClickListener() {
+		// Plays row 82 (Rope). ibutton82 is R.id.button82 and reads txt82.
+		ibutton82.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1829,8 +1826,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 83 (Residence). ibutton82 is R.id.button83 and reads txt83.
-		ibutton82.setOnClickListener(new OnClickListener() {
+		// Plays row 83 (Residence). ibutton83 is R.id.button83 and reads txt83.
+		ibutton83.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1846,8 +1843,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 84 (Room). ibutton83 is R.id.button84 and reads txt84.
-		ibutton83.setOnClickListener(new OnClickListener() {
+		// Plays row 84 (Room). ibutton84 is R.id.button84 and reads txt84.
+		ibutton84.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1863,8 +1860,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 85 (Rest house). ibutton84 is R.id.button85 and reads txt85.
-		ibutton84.setOnClickListener(new OnClickListener() {
+		// Plays row 85 (Rest house). ibutton85 is R.id.button85 and reads txt85.
+		ibutton85.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1880,8 +1877,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 86 (Reading room). ibutton85 is R.id.button86 and reads txt86.
-		ibutton85.setOnClickListener(new OnClickListener() {
+		// Plays row 86 (Reading room). ibutton86 is R.id.button86 and reads txt86.
+		ibutton86.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1897,8 +1894,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 87 (Shutter). ibutton86 is R.id.button87 and reads txt87.
-		ibutton86.setOnClickListener(new OnClickListener() {
+		// Plays row 87 (Shutter). ibutton87 is R.id.button87 and reads txt87.
+		ibutton87.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1914,8 +1911,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 88 (Stair). ibutton87 is R.id.button88 and reads txt88.
-		ibutton87.setOnClickListener(new OnClickListener() {
+		// Plays row 88 (Stair). ibutton88 is R.id.button88 and reads txt88.
+		ibutton88.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1931,8 +1928,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 89 (Slaughter house). ibutton88 is R.id.button89 and reads txt89.
-		ibutton88.setOnClickListener(new OnClickListener() {
+		// Plays row 89 (Slaughter house). ibutton89 is R.id.button89 and reads txt89.
+		ibutton89.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1948,8 +1945,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 90 (Shelf). ibutton89 is R.id.button90 and reads txt90.
-		ibutton89.setOnClickListener(new OnClickListener() {
+		// Plays row 90 (Shelf). ibutton90 is R.id.button90 and reads txt90.
+		ibutton90.setOnClickListener(new OnClickListener() {
 
 			@Override  
 			public void onClick(View v) {
@@ -1965,8 +1962,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 91 (Shed). ibutton90 is R.id.button91 and reads txt91.
-		ibutton90.setOnClickListener(new OnClickListener() {
+		// Plays row 91 (Shed). ibutton91 is R.id.button91 and reads txt91.
+		ibutton91.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1982,8 +1979,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 92 (Sand). ibutton91 is R.id.button92 and reads txt92.
-		ibutton91.setOnClickListener(new OnClickListener() {
+		// Plays row 92 (Sand). ibutton92 is R.id.button92 and reads txt92.
+		ibutton92.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1999,8 +1996,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 93 (Stone). ibutton92 is R.id.button93 and reads txt93.
-		ibutton92.setOnClickListener(new OnClickListener() {
+		// Plays row 93 (Stone). ibutton93 is R.id.button93 and reads txt93.
+		ibutton93.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2016,8 +2013,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 94 (Store room). ibutton93 is R.id.button94 and reads txt94.
-		ibutton93.setOnClickListener(new OnClickListener() {
+		// Plays row 94 (Store room). ibutton94 is R.id.button94 and reads txt94.
+		ibutton94.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2033,8 +2030,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 95 (Stair case). ibutton94 is R.id.button95 and reads txt95.
-		ibutton94.setOnClickListener(new OnClickListener() {
+		// Plays row 95 (Stair case). ibutton95 is R.id.button95 and reads txt95.
+		ibutton95.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2050,8 +2047,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 96 (Study room). ibutton95 is R.id.button96 and reads txt96.
-		ibutton95.setOnClickListener(new OnClickListener() {
+		// Plays row 96 (Study room). ibutton96 is R.id.button96 and reads txt96.
+		ibutton96.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2067,8 +2064,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 97 (Storey). ibutton96 is R.id.button97 and reads txt97.
-		ibutton96.setOnClickListener(new OnClickListener() {
+		// Plays row 97 (Storey). ibutton97 is R.id.button97 and reads txt97.
+		ibutton97.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2084,8 +2081,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 98 (Stable). ibutton97 is R.id.button98 and reads txt98.
-		ibutton97.setOnClickListener(new OnClickListener() {
+		// Plays row 98 (Stable). ibutton98 is R.id.button98 and reads txt98.
+		ibutton98.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2101,8 +2098,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 99 (Temple). ibutton98 is R.id.button99 and reads txt99.
-		ibutton98.setOnClickListener(new OnClickListener() {
+		// Plays row 99 (Temple). ibutton99 is R.id.button99 and reads txt99.
+		ibutton99.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2118,8 +2115,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 100 (Tent). ibutton99 is R.id.button100 and reads txt100.
-		ibutton99.setOnClickListener(new OnClickListener() {
+		// Plays row 100 (Tent). ibutton100 is R.id.button100 and reads txt100.
+		ibutton100.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2135,8 +2132,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 101 (Thatched hut). ibutton100 is R.id.button101 and reads txt101.
-		ibutton100.setOnClickListener(new OnClickListener() {
+		// Plays row 101 (Thatched hut). ibutton101 is R.id.button101 and reads txt101.
+		ibutton101.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2152,8 +2149,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 102 (Treasury). ibutton101 is R.id.button102 and reads txt102.
-		ibutton101.setOnClickListener(new OnClickListener() {
+		// Plays row 102 (Treasury). ibutton102 is R.id.button102 and reads txt102.
+		ibutton102.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2169,8 +2166,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 103 (Tar). ibutton102 is R.id.button103 and reads txt103.
-		ibutton102.setOnClickListener(new OnClickListener() {
+		// Plays row 103 (Tar). ibutton103 is R.id.button103 and reads txt103.
+		ibutton103.setOnClickListener(new OnClickListener() {
 
 			@Override  
 			public void onClick(View v) {
@@ -2186,8 +2183,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 104 (Top floor). ibutton103 is R.id.button104 and reads txt104.
-		ibutton103.setOnClickListener(new OnClickListener() {
+		// Plays row 104 (Top floor). ibutton104 is R.id.button104 and reads txt104.
+		ibutton104.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2203,8 +2200,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 105 (Tiles). ibutton104 is R.id.button105 and reads txt105.
-		ibutton104.setOnClickListener(new OnClickListener() {
+		// Plays row 105 (Tiles). ibutton105 is R.id.button105 and reads txt105.
+		ibutton105.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2220,8 +2217,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 106 (Urinal). ibutton105 is R.id.button106 and reads txt106.
-		ibutton105.setOnClickListener(new OnClickListener() {
+		// Plays row 106 (Urinal). ibutton106 is R.id.button106 and reads txt106.
+		ibutton106.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2237,8 +2234,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 107 (Underground cell). ibutton106 is R.id.button107 and reads txt107.
-		ibutton106.setOnClickListener(new OnClickListener() {
+		// Plays row 107 (Underground cell). ibutton107 is R.id.button107 and reads txt107.
+		ibutton107.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2254,8 +2251,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 108 (Veranda). ibutton107 is R.id.button108 and reads txt108.
-		ibutton107.setOnClickListener(new OnClickListener() {
+		// Plays row 108 (Veranda). ibutton108 is R.id.button108 and reads txt108.
+		ibutton108.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2271,8 +2268,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 109 (Water pot). ibutton108 is R.id.button109 and reads txt109.
-		ibutton108.setOnClickListener(new OnClickListener() {
+		// Plays row 109 (Water pot). ibutton109 is R.id.button109 and reads txt109.
+		ibutton109.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2288,8 +2285,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 110 (Window). ibutton109 is R.id.button110 and reads txt110.
-		ibutton109.setOnClickListener(new OnClickListener() {
+		// Plays row 110 (Window). ibutton110 is R.id.button110 and reads txt110.
+		ibutton110.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2305,8 +2302,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 111 (Wall). ibutton110 is R.id.button111 and reads txt111.
-		ibutton110.setOnClickListener(new OnClickListener() {
+		// Plays row 111 (Wall). ibutton111 is R.id.button111 and reads txt111.
+		ibutton111.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2322,8 +2319,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 112 (Wood). ibutton111 is R.id.button112 and reads txt112.
-		ibutton111.setOnClickListener(new OnClickListener() {
+		// Plays row 112 (Wood). ibutton112 is R.id.button112 and reads txt112.
+		ibutton112.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2339,8 +2336,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 113 (Whitewash). ibutton112 is R.id.button113 and reads txt113.
-		ibutton112.setOnClickListener(new OnClickListener() {
+		// Plays row 113 (Whitewash). ibutton113 is R.id.button113 and reads txt113.
+		ibutton113.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2356,8 +2353,8 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays row 114 (Well). ibutton113 is R.id.button114 and reads txt114.
-		ibutton113.setOnClickListener(new OnClickListener() {
+		// Plays row 114 (Well). ibutton114 is R.id.button114 and reads txt114.
+		ibutton114.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2373,9 +2370,9 @@ public class DewllingHouse extends AppCompatActivity implements OnInitListener,T
 			}
 		});
 
-		// Plays the last row, 115 (Yard). ibutton114 is R.id.button115 and reads txt115. A new row
+		// Plays the last row, 115 (Yard). ibutton115 is R.id.button115 and reads txt115. A new row
 		// needs its own button id, text view id and listener.
-		ibutton114.setOnClickListener(new OnClickListener() {
+		ibutton115.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
