@@ -319,12 +319,12 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         txt13.setText("Antibiotic : एंटीबायोटिक दवाओं");
         txt14.setText("Anthrax : बिसहरिया");
         txt15.setText("Apoplexy : मिरगी");
-        txt16.setText("Appendicitis : पथरी");
+        txt16.setText("Appendicitis : उंडुकपुच्छशोथ");
         txt17.setText("Arthritis : गठिया");
         txt18.setText("Asphyxia : दम घुटना");
         txt19.setText("Blister : छाला");
         txt20.setText("Blood dysentery : रक्त पेचिश");
-        txt21.setText("Baldness : दरिद्रता");
+        txt21.setText("Baldness : गंजापन");
         txt22.setText("Bleeding : खून बह रहा है");
         txt23.setText("Boil : फोड़ा");
         // Two spaces stand before the colon here, and the string is spoken as written.
@@ -364,7 +364,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         txt57.setText("Germ : रोगाणु");
         txt58.setText("Gonorrhea : सूजाक");
         txt59.setText("Gripe : कष्ट");
-        txt60.setText("Gangrene : अवसाद");
+        txt60.setText("Gangrene : कोथ");
         txt61.setText("Gout : गाउट");
         txt62.setText("Gastroenteritis : आंत्रशोथ");
         txt63.setText("Glaucoma : आंख का रोग");
@@ -411,7 +411,7 @@ public class Disease extends AppCompatActivity implements TextToSpeech.OnInitLis
         txt102.setText("Ringworm : दाद");
         txt103.setText("Rheumatism : गठिया");
         txt104.setText("Scabies : खुजली");
-        txt105.setText("Scurf : झाग");
+        txt105.setText("Scurf : रूसी");
         txt106.setText("Sinus : साइनस");
         txt107.setText("Sinusitis : साइनसाइटिस");
         txt108.setText("Skin disease : त्वचा रोग");

@@ -214,7 +214,7 @@ public class Tools extends AppCompatActivity implements
         // Entries 26 to 36 are spoken by buttons 26 to 36 respectively.
         txt26.setText("Hammer : हथौड़ा");
         txt27.setText("Hatchet : कुल्हाड़ी");
-        txt28.setText("Husking pedal : उड़ा पेडल");
+        txt28.setText("Husking pedal : ढेंकी");
         txt29.setText("Hook : अंकुड़ा");
         txt30.setText("Hoe : कुदाल");
 
@@ -231,7 +231,7 @@ public class Tools extends AppCompatActivity implements
         txt37.setText("Microscope : माइक्रोस्कोप");
 
         txt38.setText("Nail : नाखून");
-        txt39.setText("Nut cracker : अखरोट पटाखा");
+        txt39.setText("Nut cracker : सरौता");
         txt40.setText("Needle : सुई");
 
         txt41.setText("Nippers : शिकंजा");

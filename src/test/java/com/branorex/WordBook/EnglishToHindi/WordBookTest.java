@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,8 +119,19 @@ public class WordBookTest {
         assertEquals("Direction - दिशा", list.getItemAtPosition(7));
     }
 
+    /** Rows whose Hindi once meant something else (poverty for Baldness, eyes for Pincers, ...). */
+    static final Map<String, String> TRANSLATIONS = Map.of(
+            "Disease - रोग row 16", "Appendicitis : उंडुकपुच्छशोथ",
+            "Disease - रोग row 21", "Baldness : गंजापन",
+            "Disease - रोग row 60", "Gangrene : कोथ",
+            "Disease - रोग row 105", "Scurf : रूसी",
+            "Tools - उपकरण row 28", "Husking pedal : ढेंकी",
+            "Tools - उपकरण row 39", "Nut cracker : सरौता",
+            "Tools - उपकरण row 42", "Pincers : चिमटा");
+
     @Test
     public void eachEntryOpensItsScreenWithTitleUpArrowAndRows() throws Exception {
+        List<String> translated = new ArrayList<>();
         forEachScreen((controller, entry) -> {
             Activity screen = controller.get();
             ActionBar bar = ((AppCompatActivity) screen).getSupportActionBar();
@@ -130,8 +142,13 @@ public class WordBookTest {
             assertEquals(entry, null, row(screen, "textView", rows + 1));
             for (int n = 1; n <= rows; n++) {
                 assertTrue(entry + " row " + n, text(screen, n).matches(".+:.+"));
+                if (TRANSLATIONS.containsKey(entry + " row " + n)) {
+                    assertEquals(TRANSLATIONS.get(entry + " row " + n), text(screen, n));
+                    translated.add(entry + " row " + n);
+                }
             }
         });
+        assertEquals(TRANSLATIONS.size(), translated.size());
     }
 
     @Test
