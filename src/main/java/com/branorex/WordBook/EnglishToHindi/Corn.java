@@ -872,7 +872,7 @@ public class Corn extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 		  @Override
 		  public void run() {
-		  // Same 39 lookups, with the same zero-based names and one-based ids, as in onCreate.
+		  // Same 39 lookups, with the same names and ids, as in onCreate.
 		  ImageButton button1=(ImageButton)findViewById(R.id.button1);
 		  ImageButton button2 = (ImageButton) findViewById(R.id.button2);
 			ImageButton button3 = (ImageButton) findViewById(R.id.button3);
